@@ -24,6 +24,13 @@ public class ResultReceiver implements Parcelable {
     final Handler handler;
     IResultReceiver receiver;
 
+    // A local receiver: send posts to the handler when one is given, else calls onReceiveResult
+    // directly.
+    public ResultReceiver(Handler handler) {
+        this.local = true;
+        this.handler = handler;
+    }
+
     // An unparcelled receiver is never local and has no handler, so send always goes through the
     // binder; an absent binder leaves receiver null and send does nothing.
     ResultReceiver(Parcel in) {
