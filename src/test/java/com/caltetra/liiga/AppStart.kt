@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.caltetra.liiga.presentation.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,12 +13,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The app's start here (README: ./start): MainActivity under Robolectric, which plays the device.
+ * The app's start here (README: ./start): the stand-in server (stubs/server) on loopback, then
+ * MainActivity under Robolectric, which plays the device.
  * Opens the bottom item named by -Dapp.item (home, matches, stats, team, coupons) and prints the
  * texts its screen shows. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.start()
+        }
+    }
 
     @Test
     fun start() {

@@ -3,9 +3,37 @@ package com.caltetra.liiga.di.android
 import android.app.Application
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.LiigaApplication
+import com.caltetra.liiga.core.cache.GlobalObjectStore
+import com.caltetra.liiga.core.network.ApiGateway
+import com.caltetra.liiga.core.network.Settings
+import com.caltetra.liiga.core.network.TimeProvider
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** The app's one DI component: LiigaApplication creates it, and it builds each service once. */
-class DiComponent(val application: Application)
+class DiComponent(val application: Application, val settings: Settings = Settings()) {
+
+    val timeProvider: TimeProvider by lazy { TimeProvider() }
+
+    val gson: Gson by lazy { GsonBuilder().create() }
+
+    val okHttpClient: OkHttpClient by lazy { OkHttpClient.Builder().build() }
+
+    val apiGateway: ApiGateway by lazy { retrofit(settings.apiBaseUrl).create(ApiGateway::class.java) }
+
+    val globalObjectStore: GlobalObjectStore by lazy { GlobalObjectStore(timeProvider) }
+
+    private fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create(gson))
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        .build()
+}
 
 val Fragment.diComponent: DiComponent
     get() = (requireActivity().application as LiigaApplication).diComponent

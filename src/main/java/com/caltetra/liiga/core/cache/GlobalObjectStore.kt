@@ -1,0 +1,48 @@
+package com.caltetra.liiga.core.cache
+
+import com.caltetra.liiga.core.network.TimeProvider
+import io.reactivex.rxjava3.core.Flowable
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The app's in-memory object cache: one item per id, with the time it was stored. getItem answers
+ * by a CachePolicy; expiredPredicate(item, storedAtMillis) tells whether a stored item is too old.
+ */
+open class GlobalObjectStore(private val timeProvider: TimeProvider) {
+
+    private class Entry(val item: Any, val storedAt: Long)
+
+    private val items = ConcurrentHashMap<String, Entry>()
+
+    fun <T : Any> getItem(
+        itemId: String,
+        objectClass: Class<T>,
+        cachePolicy: CachePolicy,
+        networkFallback: Flowable<T>,
+        expiredPredicate: (T, Long) -> Boolean,
+    ): Flowable<T> = Flowable.defer {
+        val entry = items[itemId]?.takeIf { objectClass.isInstance(it.item) }
+        val cached = entry?.let { objectClass.cast(it.item) }
+        val expired = cached == null || expiredPredicate(cached, entry.storedAt)
+        val network = networkFallback.doOnNext { put(itemId, it) }
+        when (cachePolicy) {
+            CachePolicy.networkOnly -> network
+            CachePolicy.cacheXorNetwork -> if (expired) network else Flowable.just(cached!!)
+            CachePolicy.cacheFirst -> when {
+                cached == null -> network
+                expired -> Flowable.just(cached).concatWith(network)
+                else -> Flowable.just(cached)
+            }
+        }
+    }
+
+    fun put(itemId: String, item: Any) {
+        items[itemId] = Entry(item, timeProvider.currentTimeMills)
+    }
+
+    fun remove(itemId: String) {
+        items.remove(itemId)
+    }
+
+    fun clear() = items.clear()
+}
