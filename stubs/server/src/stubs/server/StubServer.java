@@ -129,6 +129,14 @@ public final class StubServer {
   /** The backends this server plays. */
   private static List<Part> parts() {
     List<Part> parts = new ArrayList<>();
+    // league data (games, stats)
+
+    // the team's admin API
+
+    // sign-in service and account backend
+
+    // ordering API
+
     return parts;
   }
 

@@ -8,6 +8,12 @@ import com.caltetra.liiga.core.network.TimeProvider
  */
 class CacheConf(private val timeProvider: TimeProvider) {
 
+    // ---- games ----
+
+    // ---- stats ----
+
+    // ---- admin ----
+
     private fun olderThan(maxAgeMillis: Long): (Any, Long) -> Boolean =
         { _, storedAt -> timeProvider.currentTimeMills - storedAt > maxAgeMillis }
 }

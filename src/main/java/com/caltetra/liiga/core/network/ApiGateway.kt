@@ -5,4 +5,12 @@ package com.caltetra.liiga.core.network
  * DI component builds it on the base URL setting (Settings.apiBaseUrl).
  */
 interface ApiGateway {
+
+    // ---- league data: games ----
+
+    // ---- league data: stats ----
+
+    // ---- the team's admin API ----
+
+    // ---- account backend ----
 }

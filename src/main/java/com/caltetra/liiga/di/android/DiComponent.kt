@@ -3,7 +3,9 @@ package com.caltetra.liiga.di.android
 import android.app.Application
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.LiigaApplication
+import com.caltetra.liiga.core.cache.CacheConf
 import com.caltetra.liiga.core.cache.GlobalObjectStore
+import com.caltetra.liiga.core.features.admin.login.TokenManager
 import com.caltetra.liiga.core.network.ApiGateway
 import com.caltetra.liiga.core.network.Settings
 import com.caltetra.liiga.core.network.TimeProvider
@@ -26,6 +28,22 @@ class DiComponent(val application: Application, val settings: Settings = Setting
     val apiGateway: ApiGateway by lazy { retrofit(settings.apiBaseUrl).create(ApiGateway::class.java) }
 
     val globalObjectStore: GlobalObjectStore by lazy { GlobalObjectStore(timeProvider) }
+
+    val cacheConf: CacheConf by lazy { CacheConf(timeProvider) }
+
+    val tokenManager: TokenManager by lazy { TokenManager(application) }
+
+    // ---- games ----
+
+    // ---- stats ----
+
+    // ---- admin ----
+
+    // ---- account ----
+
+    // ---- ordering ----
+
+    // ---- view models ----
 
     private fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
