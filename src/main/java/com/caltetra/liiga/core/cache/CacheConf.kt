@@ -1,6 +1,9 @@
 package com.caltetra.liiga.core.cache
 
 import com.caltetra.liiga.core.network.TimeProvider
+import com.caltetra.liiga.models.Game
+import com.caltetra.liiga.models.GameDetailsResponse
+import com.caltetra.liiga.models.ShotMapResponse
 
 /**
  * How long each kind of cached answer stays fresh: each predicate takes the item and the time it
@@ -9,6 +12,14 @@ import com.caltetra.liiga.core.network.TimeProvider
 class CacheConf(private val timeProvider: TimeProvider) {
 
     // ---- games ----
+
+    val allGamesExpiredPredicate: (List<Game>, Long) -> Boolean = olderThan(5 * 60_000L)
+
+    /** An ended game's details do not change any more. */
+    val gameDetailsExpiredPredicate: (GameDetailsResponse, Long) -> Boolean =
+        { details, storedAt -> !details.game.gameEnded && olderThan(60_000L)(details, storedAt) }
+
+    val shotMapExpiredPredicate: (ShotMapResponse, Long) -> Boolean = olderThan(60_000L)
 
     // ---- stats ----
 

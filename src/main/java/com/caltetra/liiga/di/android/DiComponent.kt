@@ -6,12 +6,20 @@ import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.core.cache.CacheConf
 import com.caltetra.liiga.core.cache.GlobalObjectStore
 import com.caltetra.liiga.core.features.admin.login.TokenManager
+import com.caltetra.liiga.core.features.favorites.FavoriteTeamService
+import com.caltetra.liiga.core.features.games.GameService
+import com.caltetra.liiga.core.features.games.GameServiceImpl
+import com.caltetra.liiga.core.features.games.shotmap.ShotMapService
+import com.caltetra.liiga.core.features.games.store.AllGamesStore
 import com.caltetra.liiga.core.network.ApiGateway
+import com.caltetra.liiga.core.network.Connectivity
 import com.caltetra.liiga.core.network.Settings
 import com.caltetra.liiga.core.network.TimeProvider
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
 import okhttp3.OkHttpClient
+import org.joda.time.DateTime
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -21,7 +29,11 @@ class DiComponent(val application: Application, val settings: Settings = Setting
 
     val timeProvider: TimeProvider by lazy { TimeProvider() }
 
-    val gson: Gson by lazy { GsonBuilder().create() }
+    val gson: Gson by lazy {
+        GsonBuilder()
+            .registerTypeAdapter(DateTime::class.java, JsonDeserializer { json, _, _ -> DateTime(json.asString) })
+            .create()
+    }
 
     val okHttpClient: OkHttpClient by lazy { OkHttpClient.Builder().build() }
 
@@ -34,6 +46,25 @@ class DiComponent(val application: Application, val settings: Settings = Setting
     val tokenManager: TokenManager by lazy { TokenManager(application) }
 
     // ---- games ----
+
+    val connectivity: Connectivity by lazy { Connectivity(application) }
+
+    val allGamesStore: AllGamesStore by lazy {
+        AllGamesStore(globalObjectStore, apiGateway, cacheConf.allGamesExpiredPredicate)
+    }
+
+    val favoriteTeamService: FavoriteTeamService by lazy { FavoriteTeamService(application) }
+
+    val gameService: GameService by lazy {
+        GameServiceImpl(
+            allGamesStore, globalObjectStore, apiGateway, connectivity,
+            cacheConf.gameDetailsExpiredPredicate, favoriteTeamService,
+        )
+    }
+
+    val shotMapService: ShotMapService by lazy {
+        ShotMapService(globalObjectStore, apiGateway, cacheConf.shotMapExpiredPredicate)
+    }
 
     // ---- stats ----
 

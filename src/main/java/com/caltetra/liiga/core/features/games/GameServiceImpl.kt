@@ -15,7 +15,7 @@ import com.caltetra.liiga.models.GameScheduleOfTeam
 import com.caltetra.liiga.models.IGame
 import com.caltetra.liiga.models.PlayoffsPair
 import com.caltetra.liiga.models.PlayoffsPhase
-import ne.h_2
+import io.reactivex.rxjava3.core.Flowable
 import org.joda.time.DateTime
 import org.joda.time.YearMonth
 import timber.log.Timber
@@ -51,9 +51,9 @@ class GameServiceImpl(
 
   internal fun getPollDelayMills() = pollDelayMills
 
-  override fun getAllGames(filter: (Game) -> Boolean): h_2<LinkedHashMap<DateTime, List<Game>>> =
+  override fun getAllGames(filter: (Game) -> Boolean): Flowable<LinkedHashMap<DateTime, List<Game>>> =
     allGamesStore.getAllCurrentSeasonGames()
-      .P { games ->
+      .map { games ->
         // Group the filtered games by the day they are played on
         val groupedGames = LinkedHashMap<DateTime, List<Game>>(
           games.filter(filter).groupBy { it.startTime.withTimeAtStartOfDay() }
@@ -61,23 +61,23 @@ class GameServiceImpl(
         groupedGames
       }
 
-  override fun getGameScheduleOfTeam(teamId: String): h_2<GameScheduleOfTeam> {
+  override fun getGameScheduleOfTeam(teamId: String): Flowable<GameScheduleOfTeam> {
     return allGamesStore.getAllCurrentSeasonGames()
-      .P { buildGameScheduleOfTeam(it) }
+      .map { games -> buildGameScheduleOfTeam(games.filter { it.homeTeamIdOrPlaceHolder == teamId || it.awayTeamIdOrPlaceHolder == teamId }) }
   }
 
-  override fun getNextGamesOfTeam(teamId: String): h_2<List<Game>> {
+  override fun getNextGamesOfTeam(teamId: String): Flowable<List<Game>> {
     return allGamesStore.getAllCurrentSeasonGames()
-      .P { games -> findNextGamesOfTeam(games) }
+      .map { games -> findNextGamesOfTeam(games.filter { it.homeTeamIdOrPlaceHolder == teamId || it.awayTeamIdOrPlaceHolder == teamId }) }
   }
 
-  override fun getGameDetails(season: String, id: String): h_2<GameDetailsResponse> {
+  override fun getGameDetails(season: String, id: String): Flowable<GameDetailsResponse> {
     return getGameDetails(season, id, CachePolicy.cacheFirst)
   }
 
-  override fun getNextGameDayGames(): h_2<List<Game>> {
+  override fun getNextGameDayGames(): Flowable<List<Game>> {
     return allGamesStore.getAllCurrentSeasonGames()
-      .P { games ->
+      .map { games ->
         // Games played on the same day as the first game from today on
         val today = DateTime.now()
         // Games earlier today still qualify, so the whole of today's schedule is kept until
@@ -91,7 +91,7 @@ class GameServiceImpl(
       }
   }
 
-  override fun subscribeToGameDetailsEvents(game: IGame): h_2<GameDetailsResponse> {
+  override fun subscribeToGameDetailsEvents(game: IGame): Flowable<GameDetailsResponse> {
     // Polling goes to the network only, so no cached detail hides a change, and it stops when the
     // game has ended.
     return PollStream.newPollStream(
@@ -103,7 +103,7 @@ class GameServiceImpl(
     )
   }
 
-  override fun subscribeToGameEvents(time: DateTime): h_2<List<Game>> {
+  override fun subscribeToGameEvents(time: DateTime): Flowable<List<Game>> {
     // Polling stops once every game of today has ended. An empty list also satisfies all, so a day
     // with no games stops at once.
     return PollStream.newPollStream(
@@ -115,11 +115,11 @@ class GameServiceImpl(
     )
   }
 
-  override fun getGameMonths(): h_2<List<YearMonth>> {
+  override fun getGameMonths(): Flowable<List<YearMonth>> {
     return favoriteTeamService.teamFilters()
-      .w0 { filters ->
+      .switchMap { filters ->
         allGamesStore.getAllCurrentSeasonGames()
-          .P { games ->
+          .map { games ->
             games
               .filter {
                 // An empty filter set means no team is favored, so all months are listed.
@@ -133,11 +133,11 @@ class GameServiceImpl(
       }
   }
 
-  override fun getPlayOffsPairs(): h_2<Map<PlayoffsPhase, List<PlayoffsPair>>> {
+  override fun getPlayOffsPairs(): Flowable<Map<PlayoffsPhase, List<PlayoffsPair>>> {
     val allPhases = getAllPlayoffsPhases()
     
     return allGamesStore.getAllCurrentSeasonGames()
-      .P { allGames ->
+      .map { allGames ->
         // Filter games that are playoff games (playOffPhase > 0)
         val playoffGames = allGames.filter { (it.playOffPhase ?: 0) > 0 }
         
@@ -201,16 +201,16 @@ class GameServiceImpl(
             playoffsPairs.add(
               PlayoffsPair(
                 pairNumber = pairNumber,
-                phase = phaseNumber ?: 0,
-                homeTeamId = homeTeamId,
-                awayTeamId = awayTeamId,
+                phaseNumber = phaseNumber ?: 0,
+                team1Id = homeTeamId,
+                team2Id = awayTeamId,
                 isHomeTeamsDecided,
                 isAwayTeamsDecided,
-                homeTeamWins = homeWins,
-                awayTeamWins = awayWins,
-                isSeriesComplete = winnerId != null,
-                winnerId = winnerId,
-                seriesLabel = seriesLabel,
+                team1Wins = homeWins,
+                team2Wins = awayWins,
+                ended = winnerId != null,
+                winningTeamId = winnerId,
+                firstGameDate = seriesLabel,
                 games = sortedGames
               )
             )
@@ -227,7 +227,7 @@ class GameServiceImpl(
       }
   }
 
-  private fun getGameDetails(season: String, id: String, policy: CachePolicy): h_2<GameDetailsResponse> {
+  private fun getGameDetails(season: String, id: String, policy: CachePolicy): Flowable<GameDetailsResponse> {
     Timber.v("getGameDetails: %s/%s. CachePolicy: %s", season, id, policy.policy)
 
     val uniqueId = IGame.uniqueIdForGame(season, id)
