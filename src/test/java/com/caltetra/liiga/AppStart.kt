@@ -38,6 +38,7 @@ class AppStart {
             activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = id
         }
         ShadowLooper.idleMainLooper()
+        println("== stand-in server at ${TestServer.server.baseUrl()} (data: ${TestServer.server.dataDir()})")
         println("== ${activity.getString(R.string.app_name)}: main view ${activity.currentViewId}")
         printTexts(activity.window.decorView)
     }
