@@ -134,6 +134,7 @@ public final class StubServer {
     // the team's admin API
 
     // sign-in service and account backend
+    parts.add(new SignInApi());
 
     // ordering API
 

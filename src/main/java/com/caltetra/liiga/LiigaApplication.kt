@@ -14,5 +14,7 @@ class LiigaApplication : Application() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         diComponent = DiComponent(this)
+        diComponent.authenticationService.initAuthenticationService()
+        diComponent.authenticationService.subscribeToSignedInState()
     }
 }

@@ -3,9 +3,12 @@ package com.caltetra.liiga.di.android
 import android.app.Application
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.LiigaApplication
+import com.caltetra.liiga.TeamConfImpl
 import com.caltetra.liiga.core.cache.CacheConf
 import com.caltetra.liiga.core.cache.GlobalObjectStore
 import com.caltetra.liiga.core.features.admin.login.TokenManager
+import com.caltetra.liiga.core.features.authentication.AuthenticationService
+import com.caltetra.liiga.core.features.authentication.AuthenticationServiceImpl
 import com.caltetra.liiga.core.network.ApiGateway
 import com.caltetra.liiga.core.network.Settings
 import com.caltetra.liiga.core.network.TimeProvider
@@ -40,6 +43,12 @@ class DiComponent(val application: Application, val settings: Settings = Setting
     // ---- admin ----
 
     // ---- account ----
+
+    val authenticationService: AuthenticationService by lazy {
+        AuthenticationServiceImpl(
+            TeamConfImpl.adminApiTeamId, TeamConfImpl.cognitoClientId, application, tokenManager, apiGateway
+        )
+    }
 
     // ---- ordering ----
 

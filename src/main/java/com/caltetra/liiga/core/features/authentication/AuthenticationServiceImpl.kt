@@ -23,14 +23,14 @@ import com.caltetra.liiga.core.exceptions.UserNotVerifiedException
 import com.caltetra.liiga.core.features.admin.login.TokenManager
 import com.caltetra.liiga.core.network.ApiGateway
 import com.caltetra.liiga.models.Profile
-import ne.a_2
-import ne.b_2
-import ne.h_2
-import ne.i_2
-import ne.v_2
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.FlowableEmitter
+import io.reactivex.rxjava3.core.Single
 import org.json.JSONArray
 import org.json.JSONException
-import qe.c_2
+import io.reactivex.rxjava3.disposables.Disposable
 import retrofit2.HttpException
 import timber.log.Timber
 
@@ -47,10 +47,10 @@ class AuthenticationServiceImpl(
      * signedInStateHandler is declared further down. An eager initializer here would read the
      * handler while it is still null.
      */
-    override val signedInState: h_2<Boolean> by lazy { signedInStateHandler.isSignedIn.l0(isSignedIn().x()) }
+    override val signedInState: Flowable<Boolean> by lazy { signedInStateHandler.isSignedIn.startWith(isSignedIn().toFlowable()) }
     private var subscriptionToken: SubscriptionToken? = null
     private val signedInStateHandler = SignedInStateHandler()
-    private var signOutDisposable: c_2? = null
+    private var signOutDisposable: Disposable? = null
 
     override fun initAuthenticationService() {
         // Plugins must be added before Amplify.configure. Configuring first would leave Auth
@@ -59,25 +59,25 @@ class AuthenticationServiceImpl(
         Amplify.configure(context)
     }
 
-    override fun isSignedIn(): v_2<Boolean> = v_2.e { emitter ->
+    override fun isSignedIn(): Single<Boolean> = Single.create { emitter ->
         Amplify.Auth.fetchAuthSession(
-            { emitter.b(it.isSignedIn) },
+            { emitter.onSuccess(it.isSignedIn) },
             { emitter.onError(processError(it)) }
         )
     }
 
-    override fun login(email: String, password: String): v_2<Boolean> = v_2.e { emitter ->
+    override fun login(email: String, password: String): Single<Boolean> = Single.create { emitter ->
         Amplify.Auth.signIn(
             email,
             password,
             {
                 Timber.v("Sign in result: ${it.isSignInComplete}")
-                emitter.b(it.isSignInComplete)
+                emitter.onSuccess(it.isSignInComplete)
             },
             { emitter.onError(processError(it)) })
     }
 
-    override fun loginWithProvider(provider: String, activity: Activity): v_2<Boolean> {
+    override fun loginWithProvider(provider: String, activity: Activity): Single<Boolean> {
         // An unsupported provider fails immediately with IllegalArgumentException, and no web UI
         // is opened.
         val authProvider = when (provider) {
@@ -86,18 +86,18 @@ class AuthenticationServiceImpl(
             "apple" -> AuthProvider.apple()
             else -> {
                 Timber.e("Login provider $provider not supported!")
-                return v_2.j(IllegalArgumentException())
+                return Single.error(IllegalArgumentException())
             }
         }
 
-        return v_2.e { emitter ->
+        return Single.create { emitter ->
 
             Amplify.Auth.signInWithSocialWebUI(
                 authProvider,
                 activity,
                 {
                     Timber.v("Sign in result: ${it.isSignInComplete}")
-                    emitter.b(it.isSignInComplete)
+                    emitter.onSuccess(it.isSignInComplete)
                 },
                 { emitter.onError(processError(it)) })
         }
@@ -110,39 +110,39 @@ class AuthenticationServiceImpl(
         firstName: String,
         lastName: String,
         marketingPermission: Boolean
-    ): b_2 {
+    ): Completable {
         //register the user through the backend API
         val validatedPhoneNumber = validatePhoneNumber(phoneNumber)
-            ?: return b_2.l(InvalidPhoneNumberException.newGeneric(null))
+            ?: return Completable.error(InvalidPhoneNumberException.newGeneric(null))
         // Registration goes through the backend API rather than Amplify, using the normalized
         // phone number. Its errors arrive as HttpException.
         return apiGateway.registerUser(teamId, cognitoClientId, firstName, lastName, email, validatedPhoneNumber, password, marketingPermission)
-            .q { b_2.l(processError(it)) }
+            .onErrorResumeNext { Completable.error(processError(it)) }
     }
 
-    override fun confirmSignUp(email: String, confirmCode: String): v_2<String> = v_2.e { emitter ->
+    override fun confirmSignUp(email: String, confirmCode: String): Single<String> = Single.create { emitter ->
         Amplify.Auth.confirmSignUp(
             email,
             confirmCode,
-            { emitter.b(handleAuthSignUpResult(it)) },
+            { emitter.onSuccess(handleAuthSignUpResult(it)) },
             { emitter.onError(processError(it)) })
     }
 
-    override fun resendSignUpVerification(email: String): v_2<String> = v_2.e { emitter ->
+    override fun resendSignUpVerification(email: String): Single<String> = Single.create { emitter ->
         Amplify.Auth.resendSignUpCode(
             email,
-            { emitter.b(handleAuthSignUpResult(it)) },
+            { emitter.onSuccess(handleAuthSignUpResult(it)) },
             { emitter.onError(processError(it)) })
     }
 
-    override fun getProfile(): v_2<Profile> = v_2.e { emitter ->
+    override fun getProfile(): Single<Profile> = Single.create { emitter ->
         Amplify.Auth.fetchUserAttributes(
-            { emitter.b(createProfile(it)) },
+            { emitter.onSuccess(createProfile(it)) },
             { emitter.onError(processError(it)) }
         )
     }
 
-    override fun getAccessToken(): v_2<String> = v_2.e { emitter ->
+    override fun getAccessToken(): Single<String> = Single.create { emitter ->
         Amplify.Auth.fetchAuthSession(
             {
                 // The cast relies on the Cognito plugin added in initAuthenticationService.
@@ -151,7 +151,7 @@ class AuthenticationServiceImpl(
                 // A session without an access token fails with NullPointerException, so dependent
                 // calls such as updateProfile and deleteUser never reach the API.
                 if (accessToken != null) {
-                    emitter.b(accessToken)
+                    emitter.onSuccess(accessToken)
                 } else {
                     Timber.v("Access token is null")
                     emitter.onError(NullPointerException())
@@ -161,34 +161,34 @@ class AuthenticationServiceImpl(
         )
     }
 
-    override fun resetPassword(email: String): v_2<Boolean> = v_2.e { emitter ->
+    override fun resetPassword(email: String): Single<Boolean> = Single.create { emitter ->
         Amplify.Auth.resetPassword(
             email,
             { result ->
                 Timber.v("Password reset next step: ${result.nextStep.resetPasswordStep}")
                 // Any reset step other than a code confirmation emits false rather than an error.
-                emitter.b(result.nextStep.resetPasswordStep == AuthResetPasswordStep.CONFIRM_RESET_PASSWORD_WITH_CODE)
+                emitter.onSuccess(result.nextStep.resetPasswordStep == AuthResetPasswordStep.CONFIRM_RESET_PASSWORD_WITH_CODE)
             },
             { emitter.onError(processError(it)) }
         )
     }
 
-    override fun confirmPassword(confirmCode: String, newPassword: String): b_2 = b_2.e { emitter ->
+    override fun confirmPassword(confirmCode: String, newPassword: String): Completable = Completable.create { emitter ->
         Amplify.Auth.confirmResetPassword(
             newPassword,
             confirmCode,
-            { emitter.a() },
+            { emitter.onComplete() },
             { emitter.onError(processError(it)) }
         )
     }
 
-    override fun updatePassword(oldPassword: String, newPassword: String): b_2 = b_2.e { emitter ->
+    override fun updatePassword(oldPassword: String, newPassword: String): Completable = Completable.create { emitter ->
         Amplify.Auth.updatePassword(
             oldPassword,
             newPassword,
             {
                 Timber.i("Updated password successfully")
-                emitter.a()
+                emitter.onComplete()
             },
             { emitter.onError(processError(it)) }
         )
@@ -201,46 +201,46 @@ class AuthenticationServiceImpl(
         birthDate: String?,
         gender: String?,
         marketingPermission: Boolean?
-    ): b_2 {
+    ): Completable {
         // This is set only after validation passes, so an invalid number returns early and never
         // clears tokens.
         var isPhoneNumberUpdate = false
         //update profile using the BE API
         val numberValidated = if (phoneNumber != null) {
             val validatedNumber =
-                validatePhoneNumber(phoneNumber) ?: return b_2.l(InvalidPhoneNumberException.newGeneric(null))
+                validatePhoneNumber(phoneNumber) ?: return Completable.error(InvalidPhoneNumberException.newGeneric(null))
             isPhoneNumberUpdate = true
             validatedNumber
         } else null
 
-        return getAccessToken().n { accessToken ->
-            apiGateway.updateUser(teamId, cognitoClientId, accessToken, firstName, lastName, null, numberValidated, birthDate, gender, marketingPermission).h {
+        return getAccessToken().flatMapCompletable { accessToken ->
+            apiGateway.updateUser(teamId, cognitoClientId, accessToken, firstName, lastName, null, numberValidated, birthDate, gender, marketingPermission).doOnComplete {
                 // Stored tokens are cleared only after a successful update that changed the phone
                 // number.
                 if (isPhoneNumberUpdate) {
                     //remove the stored auth tokens when the phone number was changed
                     forgetAuthToken()
                 }
-            }.q { b_2.l(processError(it)) }
+            }.onErrorResumeNext { Completable.error(processError(it)) }
         }
     }
 
-    override fun verifyPhoneNumber(confirmationCode: String): b_2 = b_2.e { emitter ->
+    override fun verifyPhoneNumber(confirmationCode: String): Completable = Completable.create { emitter ->
         Amplify.Auth.confirmUserAttribute(
             AuthUserAttributeKey.phoneNumber(),
             confirmationCode,
             {
                 Timber.d("Phone number is confirmed")
-                emitter.a()
+                emitter.onComplete()
             },
             { emitter.onError(processError(it)) })
     }
 
-    override fun resendPhoneNumberConfirmationCode(): b_2 = b_2.e { emitter ->
+    override fun resendPhoneNumberConfirmationCode(): Completable = Completable.create { emitter ->
         Amplify.Auth.resendUserAttributeConfirmationCode(AuthUserAttributeKey.phoneNumber(),
             { details ->
                 Timber.v("Details: $details")
-                emitter.a()
+                emitter.onComplete()
             },
             { emitter.onError(processError(it)) })
     }
@@ -248,28 +248,28 @@ class AuthenticationServiceImpl(
     /**
      * A profile counts as complete only when a phone number attribute is present.
      */
-    override fun isProfileComplete(): v_2<Boolean> = v_2.e { emitter ->
+    override fun isProfileComplete(): Single<Boolean> = Single.create { emitter ->
         Amplify.Auth.fetchUserAttributes(
-            { emitter.b(createProfile(it).phoneNumber != null) },
+            { emitter.onSuccess(createProfile(it).phoneNumber != null) },
             { emitter.onError(processError(it)) }
         )
     }
 
-    override fun signOut(): b_2 = b_2.e { emitter ->
+    override fun signOut(): Completable = Completable.create { emitter ->
         Amplify.Auth.signOut({
             // Local tokens are removed only once Amplify sign-out succeeds. If sign-out fails,
             // they are kept.
             forgetAuthToken()
-            emitter.a()
+            emitter.onComplete()
         },
             { emitter.onError(processError(it)) }
         )
     }
 
-    override fun deleteUser(): b_2 = getAccessToken().n { token ->
+    override fun deleteUser(): Completable = getAccessToken().flatMapCompletable { token ->
         apiGateway.deleteUser(teamId, token)
-            .h { }
-            .q { b_2.l(processError(it)) }
+            .doOnComplete { }
+            .onErrorResumeNext { Completable.error(processError(it)) }
     }
 
     override fun subscribeToSignedInState() {
@@ -293,7 +293,7 @@ class AuthenticationServiceImpl(
                     Timber.v("Amplify event: SESSION_EXPIRED")
                     signedInStateHandler.updateState(false)
                     signOutDisposable?.dispose()
-                    signOutDisposable = signOut().t(
+                    signOutDisposable = signOut().subscribe(
                         {
                             Timber.v("User signed out due to session expiration")
                         },
@@ -400,19 +400,19 @@ class AuthenticationServiceImpl(
     }
 
     private class SignedInStateHandler {
-        val isSignedIn: h_2<Boolean> = newSignedInFlowable()
-        private var signedInStateEmitter: i_2<Boolean>? = null
+        val isSignedIn: Flowable<Boolean> = newSignedInFlowable()
+        private var signedInStateEmitter: FlowableEmitter<Boolean>? = null
 
         /**
-         * Until the lambda passed to h_2.q has run, signedInStateEmitter is null and updateState
+         * Until the lambda passed to Flowable.create has run, signedInStateEmitter is null and updateState
          * silently drops the state. Only the most recently captured emitter receives updates.
          */
-        private fun newSignedInFlowable(): h_2<Boolean> = h_2.q({ emitter ->
+        private fun newSignedInFlowable(): Flowable<Boolean> = Flowable.create({ emitter ->
             signedInStateEmitter = emitter
-        }, a_2.LATEST).i0()
+        }, BackpressureStrategy.LATEST).share()
 
         fun updateState(signedIn: Boolean) {
-            signedInStateEmitter?.d(signedIn)
+            signedInStateEmitter?.onNext(signedIn)
         }
     }
 }
