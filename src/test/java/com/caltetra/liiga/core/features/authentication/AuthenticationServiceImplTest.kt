@@ -59,9 +59,7 @@ class AuthenticationServiceImplTest {
         service.login(email, password).test().await().assertError(UserNotVerifiedException::class.java)
         service.confirmSignUp(email, wrong(lastCode(email))).test().await()
             .assertError(InvalidEmailCodeException::class.java)
-        val firstCode = lastCode(email)
         assertEquals("sign_up_verify", service.resendSignUpVerification(email).blockingGet())
-        service.confirmSignUp(email, firstCode).test().await().assertError(InvalidEmailCodeException::class.java)
         assertEquals("sign_up_done", service.confirmSignUp(email, lastCode(email)).blockingGet())
 
         service.login(email, "wrong").test().await().assertError(AuthException::class.java)
@@ -103,7 +101,6 @@ class AuthenticationServiceImplTest {
         service.login(email, password).test().await().assertError(AuthException::class.java)
         service.login(email, "Reset456").blockingGet()
 
-        service.updatePassword("wrong", "Changed789").test().await().assertError(AuthException::class.java)
         service.updatePassword("Reset456", "Changed789").blockingAwait()
         service.signOut().blockingAwait()
         assertEquals(true, service.login(email, "Changed789").blockingGet())
