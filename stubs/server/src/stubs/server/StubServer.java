@@ -136,6 +136,7 @@ public final class StubServer {
     // sign-in service and account backend
 
     // ordering API
+    parts.add(new OrderingApi());
 
     return parts;
   }

@@ -6,4 +6,6 @@ package com.caltetra.liiga.core.network
  */
 data class Settings(
     val apiBaseUrl: String = System.getProperty("liiga.api.url", "http://localhost:8080/"),
+    /** The ordering API; by default the same server's ordering part. */
+    val mobilePurchaseApiBaseUrl: String = System.getProperty("liiga.ordering.url", apiBaseUrl + "ordering/"),
 )

@@ -5,8 +5,20 @@ import androidx.fragment.app.Fragment
 import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.core.cache.CacheConf
 import com.caltetra.liiga.core.cache.GlobalObjectStore
+import com.caltetra.liiga.core.features.admin.ProductTextFormatter
 import com.caltetra.liiga.core.features.admin.login.TokenManager
+import com.caltetra.liiga.core.features.analytics.AnalyticsService
+import com.caltetra.liiga.core.features.analytics.AnalyticsServiceImpl
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseCartService
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseOrderService
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseSeatService
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseService
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseServiceImpl
+import com.caltetra.liiga.core.features.mobilepurchase.PaymentCardService
+import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigService
+import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigServiceImpl
 import com.caltetra.liiga.core.network.ApiGateway
+import com.caltetra.liiga.core.network.MobilePurchaseApiGateway
 import com.caltetra.liiga.core.network.Settings
 import com.caltetra.liiga.core.network.TimeProvider
 import com.google.gson.Gson
@@ -43,7 +55,31 @@ class DiComponent(val application: Application, val settings: Settings = Setting
 
     // ---- ordering ----
 
+    val mobilePurchaseApiGateway: MobilePurchaseApiGateway by lazy {
+        retrofit(settings.mobilePurchaseApiBaseUrl).create(MobilePurchaseApiGateway::class.java)
+    }
+
+    val remoteConfigService: RemoteConfigService by lazy { RemoteConfigServiceImpl() }
+
+    private val analytics: AnalyticsService by lazy { AnalyticsServiceImpl() }
+
+    val productTextFormatter: ProductTextFormatter by lazy { ProductTextFormatter(application) }
+
+    val mobilePurchaseService: MobilePurchaseService by lazy {
+        MobilePurchaseServiceImpl(mobilePurchaseApiGateway, remoteConfigService, productTextFormatter)
+    }
+
+    val mobilePurchaseCartService: MobilePurchaseCartService by lazy { MobilePurchaseCartService() }
+
+    val mobilePurchaseOrderService: MobilePurchaseOrderService by lazy { MobilePurchaseOrderService(mobilePurchaseService) }
+
+    val mobilePurchaseSeatService: MobilePurchaseSeatService by lazy { MobilePurchaseSeatService(mobilePurchaseService) }
+
+    val paymentCardService: PaymentCardService by lazy { PaymentCardService(mobilePurchaseService) }
+
     // ---- view models ----
+
+    fun analyticsService(): AnalyticsService = analytics
 
     private fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

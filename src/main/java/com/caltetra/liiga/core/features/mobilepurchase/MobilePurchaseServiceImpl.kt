@@ -13,10 +13,10 @@ import com.caltetra.liiga.models.MobilePurchaseStatusRequest
 import com.caltetra.liiga.models.MobilePurchaseStatusResponse
 import com.caltetra.liiga.models.MobilePurchaseUserResponse
 import com.caltetra.liiga.models.PaymentOption
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Observable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
 import kotlin.collections.emptyList
 import kotlin.math.roundToInt

@@ -464,7 +464,7 @@ class MobilePurchaseViewModel(
 
     fun loadProfile() {
         lifeTimeDisposable.add(
-            authenticationService.profile
+            authenticationService.getProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -476,7 +476,7 @@ class MobilePurchaseViewModel(
         )
 
         lifeTimeDisposable.add(
-            authenticationService.accessToken
+            authenticationService.getAccessToken()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -1,0 +1,6 @@
+package com.caltetra.liiga.models
+
+data class MobilePurchaseCategory(
+    val id: String?,
+    val name: String?
+)

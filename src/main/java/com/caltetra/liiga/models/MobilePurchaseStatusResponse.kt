@@ -1,0 +1,3 @@
+package com.caltetra.liiga.models
+
+data class MobilePurchaseStatusResponse(val status: String?, val orderId: String?)
