@@ -3,12 +3,15 @@ package com.caltetra.liiga.di.android
 import android.app.Application
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.LiigaApplication
+import com.caltetra.liiga.TeamConfImpl
 import com.caltetra.liiga.core.cache.CacheConf
 import com.caltetra.liiga.core.cache.GlobalObjectStore
 import com.caltetra.liiga.core.features.admin.ProductTextFormatter
 import com.caltetra.liiga.core.features.admin.login.TokenManager
 import com.caltetra.liiga.core.features.analytics.AnalyticsService
 import com.caltetra.liiga.core.features.analytics.AnalyticsServiceImpl
+import com.caltetra.liiga.core.features.authentication.AuthenticationService
+import com.caltetra.liiga.core.features.authentication.AuthenticationServiceImpl
 import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseCartService
 import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseOrderService
 import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseSeatService
@@ -52,6 +55,12 @@ class DiComponent(val application: Application, val settings: Settings = Setting
     // ---- admin ----
 
     // ---- account ----
+
+    val authenticationService: AuthenticationService by lazy {
+        AuthenticationServiceImpl(
+            TeamConfImpl.adminApiTeamId, TeamConfImpl.cognitoClientId, application, tokenManager, apiGateway
+        )
+    }
 
     // ---- ordering ----
 
