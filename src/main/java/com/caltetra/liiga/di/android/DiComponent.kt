@@ -2,6 +2,7 @@ package com.caltetra.liiga.di.android
 
 import android.app.Application
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.TeamConfImpl
 import com.caltetra.liiga.core.cache.CacheConf
@@ -87,6 +88,11 @@ class DiComponent(val application: Application, val settings: Settings = Setting
     val paymentCardService: PaymentCardService by lazy { PaymentCardService(mobilePurchaseService) }
 
     // ---- view models ----
+
+    private val viewModelFactory: ViewModelFactory by lazy { ViewModelFactory(this) }
+
+    /** Creates the app's view models by class (ViewModelProvider(owner, vmFactory())). */
+    fun vmFactory(): ViewModelProvider.Factory = viewModelFactory
 
     fun analyticsService(): AnalyticsService = analytics
 

@@ -1,0 +1,33 @@
+package com.caltetra.liiga.di.android
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.caltetra.liiga.presentation.ui.mobilepurchase.MobilePurchaseViewModel
+import com.caltetra.liiga.presentation.ui.mobilepurchase.vms.MobilePurchaseVMFactory
+
+/** Creates the app's view models by class from the DI component's services; one entry per view model. */
+class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory {
+
+    private val creators: Map<Class<out ViewModel>, () -> ViewModel> = mapOf(
+        MobilePurchaseViewModel::class.java to {
+            MobilePurchaseViewModel(
+                di.mobilePurchaseService,
+                di.mobilePurchaseCartService,
+                di.authenticationService,
+                di.productTextFormatter,
+                di.remoteConfigService,
+                di.paymentCardService,
+                MobilePurchaseVMFactory(),
+                di.mobilePurchaseOrderService,
+                di.mobilePurchaseSeatService,
+                di.analyticsService()
+            )
+        },
+    )
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val creator = creators[modelClass] ?: throw IllegalArgumentException("No view model $modelClass")
+        @Suppress("UNCHECKED_CAST")
+        return creator() as T
+    }
+}
