@@ -74,8 +74,8 @@ public final class OrderingApi implements StubServer.Part {
       int quantity = line.get("quantity").getAsInt();
       JsonObject[] found = article(catalogue, line.get("article").getAsString());
       if (quantity < 1) throw badRequest("bad quantity");
-      if (hasAlcohol(found[1]) && section != null && !section.get("allowAlcohol").getAsBoolean()) {
-        throw badRequest("no alcohol to section " + section.get("name").getAsString());
+      if (hasAlcohol(found[1]) && (section == null || !section.get("allowAlcohol").getAsBoolean())) {
+        throw badRequest("no alcohol to this seat");
       }
       JsonObject receiptLine = new JsonObject();
       receiptLine.addProperty("article", found[1].get("id").getAsString());
@@ -86,8 +86,11 @@ public final class OrderingApi implements StubServer.Part {
       total += quantity * found[1].get("price").getAsInt();
     }
     if (lines.size() == 0) throw badRequest("no order lines");
-
     String method = r.param("method");
+    if (method.equals("EXISTING_CARD") && cards.getOrDefault(user, new JsonArray()).size() == 0) {
+      throw badRequest("no saved card");
+    }
+
     JsonObject order = new JsonObject();
     order.addProperty("id", "order-" + (orders.size() + 1));
     order.addProperty("token", UUID.randomUUID().toString());
@@ -102,7 +105,6 @@ public final class OrderingApi implements StubServer.Part {
     orders.add(order);
 
     if (method.equals("EXISTING_CARD")) {
-      if (cards.getOrDefault(user, new JsonArray()).size() == 0) throw badRequest("no saved card");
       if (!billing.charge(order)) throw new StubServer.HttpError(402, "{\"error\":\"payment refused\"}");
       order.addProperty("status", "paid");
     }
