@@ -103,7 +103,7 @@ class MobilePurchaseViewModelTest {
         await("beer list") { beers.values().isNotEmpty() }
         assertTrue(beers.values().last().single() is MobilePurchaseMessageVM)
         assertEquals(listOf("a-burger"), di.mobilePurchaseCartService.getOrderLines().map { it.article })
-        assertEquals("8,00 €", vm.cartTotalPrice.get())
+        await("cart total without the beer") { vm.cartTotalPrice.get() == "8,00 €" }
     }
 
     @Test
