@@ -138,6 +138,7 @@ public final class StubServer {
     parts.add(new SignInApi());
 
     // ordering API
+    parts.add(new OrderingApi());
 
     return parts;
   }

@@ -2,11 +2,15 @@ package com.caltetra.liiga.di.android
 
 import android.app.Application
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.TeamConfImpl
 import com.caltetra.liiga.core.cache.CacheConf
 import com.caltetra.liiga.core.cache.GlobalObjectStore
+import com.caltetra.liiga.core.features.admin.ProductTextFormatter
 import com.caltetra.liiga.core.features.admin.login.TokenManager
+import com.caltetra.liiga.core.features.analytics.AnalyticsService
+import com.caltetra.liiga.core.features.analytics.AnalyticsServiceImpl
 import com.caltetra.liiga.core.features.authentication.AuthenticationService
 import com.caltetra.liiga.core.features.authentication.AuthenticationServiceImpl
 import com.caltetra.liiga.core.features.favorites.FavoriteTeamService
@@ -14,8 +18,17 @@ import com.caltetra.liiga.core.features.games.GameService
 import com.caltetra.liiga.core.features.games.GameServiceImpl
 import com.caltetra.liiga.core.features.games.shotmap.ShotMapService
 import com.caltetra.liiga.core.features.games.store.AllGamesStore
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseCartService
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseOrderService
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseSeatService
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseService
+import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseServiceImpl
+import com.caltetra.liiga.core.features.mobilepurchase.PaymentCardService
+import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigService
+import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigServiceImpl
 import com.caltetra.liiga.core.network.ApiGateway
 import com.caltetra.liiga.core.network.Connectivity
+import com.caltetra.liiga.core.network.MobilePurchaseApiGateway
 import com.caltetra.liiga.core.network.Settings
 import com.caltetra.liiga.core.network.TimeProvider
 import com.google.gson.Gson
@@ -83,7 +96,36 @@ class DiComponent(val application: Application, val settings: Settings = Setting
 
     // ---- ordering ----
 
+    val mobilePurchaseApiGateway: MobilePurchaseApiGateway by lazy {
+        retrofit(settings.mobilePurchaseApiBaseUrl).create(MobilePurchaseApiGateway::class.java)
+    }
+
+    val remoteConfigService: RemoteConfigService by lazy { RemoteConfigServiceImpl() }
+
+    private val analytics: AnalyticsService by lazy { AnalyticsServiceImpl() }
+
+    val productTextFormatter: ProductTextFormatter by lazy { ProductTextFormatter(application) }
+
+    val mobilePurchaseService: MobilePurchaseService by lazy {
+        MobilePurchaseServiceImpl(mobilePurchaseApiGateway, remoteConfigService, productTextFormatter)
+    }
+
+    val mobilePurchaseCartService: MobilePurchaseCartService by lazy { MobilePurchaseCartService() }
+
+    val mobilePurchaseOrderService: MobilePurchaseOrderService by lazy { MobilePurchaseOrderService(mobilePurchaseService) }
+
+    val mobilePurchaseSeatService: MobilePurchaseSeatService by lazy { MobilePurchaseSeatService(mobilePurchaseService) }
+
+    val paymentCardService: PaymentCardService by lazy { PaymentCardService(mobilePurchaseService) }
+
     // ---- view models ----
+
+    private val viewModelFactory: ViewModelFactory by lazy { ViewModelFactory(this) }
+
+    /** Creates the app's view models by class (ViewModelProvider(owner, vmFactory())). */
+    fun vmFactory(): ViewModelProvider.Factory = viewModelFactory
+
+    fun analyticsService(): AnalyticsService = analytics
 
     private fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
