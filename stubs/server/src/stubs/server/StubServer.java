@@ -132,6 +132,7 @@ public final class StubServer {
     // league data (games, stats)
 
     // the team's admin API
+    parts.add(new AdminApi());
 
     // sign-in service and account backend
 

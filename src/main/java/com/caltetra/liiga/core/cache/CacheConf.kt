@@ -1,6 +1,8 @@
 package com.caltetra.liiga.core.cache
 
 import com.caltetra.liiga.core.network.TimeProvider
+import com.caltetra.liiga.models.PaymentsReceiptsResponse
+import com.caltetra.liiga.models.TeamConf
 
 /**
  * How long each kind of cached answer stays fresh: each predicate takes the item and the time it
@@ -13,6 +15,12 @@ class CacheConf(private val timeProvider: TimeProvider) {
     // ---- stats ----
 
     // ---- admin ----
+
+    val teamConfExpiredPredicate: (TeamConf, Long) -> Boolean = olderThan(15 * 60_000L)
+
+    val receiptsListExpiredPredicate: (PaymentsReceiptsResponse, Long) -> Boolean = olderThan(60_000L)
+
+    val singleReceiptExpiredPredicate: (PaymentsReceiptsResponse, Long) -> Boolean = olderThan(30_000L)
 
     private fun olderThan(maxAgeMillis: Long): (Any, Long) -> Boolean =
         { _, storedAt -> timeProvider.currentTimeMills - storedAt > maxAgeMillis }

@@ -1,5 +1,22 @@
 package com.caltetra.liiga.core.network
 
+import com.caltetra.liiga.models.ObtainCouponResponse
+import com.caltetra.liiga.models.PaymentReceipt
+import com.caltetra.liiga.models.PaymentsReceiptsResponse
+import com.caltetra.liiga.models.Product
+import com.caltetra.liiga.models.RequestSMSCodeResponse
+import com.caltetra.liiga.models.TeamConf
+import com.caltetra.liiga.models.VerifySMSCodeResponse
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 /**
  * The backends' HTTP API (Retrofit): league data, the team's admin API and the account backend. The
  * DI component builds it on the base URL setting (Settings.apiBaseUrl).
@@ -11,6 +28,87 @@ interface ApiGateway {
     // ---- league data: stats ----
 
     // ---- the team's admin API ----
+
+    @GET("admin/{adminApiTeamId}/conf")
+    fun getTeamConf(@Path("adminApiTeamId") adminApiTeamId: String): Flowable<TeamConf>
+
+    /** With a token the coupons the user holds are marked obtained; null sends no token. */
+    @GET("admin/{adminApiTeamId}/products")
+    fun getProductList(
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Header("Authorization") token: String?
+    ): Flowable<Array<Product>>
+
+    @GET("admin/{adminApiTeamId}/products/{productSecret}")
+    fun getSingleProduct(
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Path("productSecret") productSecret: String
+    ): Flowable<Product>
+
+    @POST("admin/{adminApiTeamId}/coupons/{couponId}/obtain")
+    fun obtainCoupon(
+        @Header("Authorization") token: String,
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Path("couponId") couponId: String
+    ): Flowable<ObtainCouponResponse>
+
+    @FormUrlEncoded
+    @POST("admin/{adminApiTeamId}/products/{productSecret}/purchase")
+    fun purchaseProduct(
+        @Header("Authorization") token: String,
+        @Field("stripeToken") stripeToken: String,
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Path("productSecret") productSecret: String
+    ): Single<PaymentReceipt>
+
+    @POST("admin/{adminApiTeamId}/products/{productId}/payments/{paymentId}/confirm")
+    fun confirmProduct(
+        @Header("Authorization") token: String,
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Path("productId") productId: String,
+        @Path("paymentId") paymentId: String
+    ): Single<PaymentReceipt>
+
+    @GET("admin/{adminApiTeamId}/receipts")
+    fun getPaymentReceipts(
+        @Header("Authorization") token: String,
+        @Path("adminApiTeamId") adminApiTeamId: String
+    ): Flowable<PaymentsReceiptsResponse>
+
+    @POST("admin/products/{productSecret}/verify")
+    fun verifyProduct(@Path("productSecret") productSecret: String): Completable
+
+    @FormUrlEncoded
+    @POST("admin/{adminApiTeamId}/sms/request")
+    fun requestSMSCode(
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Field("phoneNumber") phoneNumber: String,
+        @Field("countryCode") countryCode: String?
+    ): Flowable<RequestSMSCodeResponse>
+
+    @FormUrlEncoded
+    @POST("admin/{adminApiTeamId}/sms/verify")
+    fun verifySMSCode(
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Field("requestId") requestId: String,
+        @Field("smsCode") smsCode: String
+    ): Flowable<VerifySMSCodeResponse>
+
+    @FormUrlEncoded
+    @POST("admin/{adminApiTeamId}/sms/verify-account")
+    fun verifySMSCodeAccount(
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Field("requestId") requestId: String,
+        @Field("smsCode") smsCode: String,
+        @Field("accessToken") accessToken: String,
+        @Field("userPoolId") userPoolId: String
+    ): Completable
+
+    @POST("admin/{adminApiTeamId}/account/authorize")
+    fun authorizeAccount(
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Header("AccessToken") accessToken: String
+    ): Flowable<VerifySMSCodeResponse>
 
     // ---- account backend ----
 }

@@ -3,6 +3,11 @@ package com.caltetra.liiga.di.android
 import android.app.Application
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.LiigaApplication
+import com.caltetra.liiga.TeamConfImpl
+import com.caltetra.liiga.core.features.admin.AdminService
+import com.caltetra.liiga.core.features.admin.AdminServiceImpl
+import com.caltetra.liiga.core.features.admin.TeamConfStore
+import com.caltetra.liiga.core.features.admin.geofences.GeofenceRegisterer
 import com.caltetra.liiga.core.cache.CacheConf
 import com.caltetra.liiga.core.cache.GlobalObjectStore
 import com.caltetra.liiga.core.features.admin.login.TokenManager
@@ -38,6 +43,24 @@ class DiComponent(val application: Application, val settings: Settings = Setting
     // ---- stats ----
 
     // ---- admin ----
+
+    val teamConfStore: TeamConfStore by lazy { TeamConfStore(application, gson, timeProvider) }
+
+    val geofenceRegisterer: GeofenceRegisterer by lazy { GeofenceRegisterer(application) }
+
+    val adminService: AdminService by lazy {
+        AdminServiceImpl(
+            appId = application.packageName,
+            apiGateway = apiGateway,
+            adminApiTeamId = TeamConfImpl.adminApiTeamId,
+            teamConfStore = teamConfStore,
+            geofenceRegisterer = geofenceRegisterer,
+            timeProvider = timeProvider,
+            globalObjectStore = globalObjectStore,
+            cacheConf = cacheConf,
+            tokenManager = tokenManager
+        )
+    }
 
     // ---- account ----
 

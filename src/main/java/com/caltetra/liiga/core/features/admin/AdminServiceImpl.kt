@@ -17,16 +17,18 @@ import com.caltetra.liiga.models.ObtainCouponResponse
 import com.caltetra.liiga.models.PaymentReceipt
 import com.caltetra.liiga.models.PaymentsReceiptsResponse
 import com.caltetra.liiga.models.Product
+import com.caltetra.liiga.models.RequestSMSCodeResponse
 import com.caltetra.liiga.models.TeamConf
 import com.caltetra.liiga.models.VerifySMSCodeResponse
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Single
-import io.reactivex.BackpressureStrategy
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
 import timber.log.Timber
 
 class AdminServiceImpl(
@@ -58,10 +60,10 @@ class AdminServiceImpl(
     private val productPurchasedSubject: PublishSubject<String> = PublishSubject.create()
     private val teamConfInitDisposable = CompositeDisposable()
 
-    private val roadBlockAdSubject: pf.c<Ad> = pf.c.z()
+    private val roadBlockAdSubject: BehaviorSubject<Ad> = BehaviorSubject.create()
 
-    override val primaryBannerSubject: pf.c<Ad> = pf.c.z()
-    override val primaryBannerSubjectTeam: pf.c<Ad> = pf.c.z()
+    override val primaryBannerSubject: BehaviorSubject<Ad> = BehaviorSubject.create()
+    override val primaryBannerSubjectTeam: BehaviorSubject<Ad> = BehaviorSubject.create()
 
     override fun authorizeAccount(accessToken: String): Completable {
         return apiGateway.authorizeAccount(adminApiTeamId = adminApiTeamId, accessToken = accessToken)
@@ -163,7 +165,7 @@ class AdminServiceImpl(
         // The empty start value loads receipts once right away. Each later purchase id fetches
         // again from the network only. LATEST keeps just the newest pending id when the consumer
         // falls behind.
-        return productPurchasedSubject.startWith("").toFlowable(BackpressureStrategy.LATEST)
+        return productPurchasedSubject.startWithItem("").toFlowable(BackpressureStrategy.LATEST)
             .doOnNext { }
             .flatMap {
                 getReceiptsFlowable(
@@ -176,7 +178,7 @@ class AdminServiceImpl(
             }
     }
 
-    override fun getRoadBlockAdSubject(): pf.c<Ad> {
+    override fun getRoadBlockAdSubject(): BehaviorSubject<Ad> {
         return roadBlockAdSubject
     }
 
@@ -245,7 +247,7 @@ class AdminServiceImpl(
         return teamConfFlowable.map { teamConf -> selectPrimaryBannerAd(teamConf) }
             .doOnNext {
                 it.second?.let {ad ->
-                    primaryBannerSubjectTeam.b(ad)
+                    primaryBannerSubjectTeam.onNext(ad)
                 }
             }
             .ignoreElements()
@@ -256,7 +258,7 @@ class AdminServiceImpl(
     private fun preloadRoadBlockAd(teamConfFlowable: Flowable<TeamConf>): Completable {
         return teamConfFlowable.map { teamConf -> selectRoadBlockAd(teamConf) }
             .doOnNext { ad ->
-                ad.second?.let { roadBlockAdSubject.b(it) }
+                ad.second?.let { roadBlockAdSubject.onNext(it) }
             }
             .ignoreElements()
             .doOnError { Timber.e(it) }
@@ -401,6 +403,15 @@ class AdminServiceImpl(
             }
             "+${phoneNumber.countryCode}${phoneNumber.nationalNumber}"
         }
+    }
+
+    private fun requestSmsCodeFor(
+        formattedPhoneNumber: String,
+        phoneNumber: String,
+        countryCode: String?
+    ): Flowable<RequestSMSCodeResponse> {
+        Timber.v("requestSmsCodeFor: %s (entered as %s)", formattedPhoneNumber, phoneNumber)
+        return apiGateway.requestSMSCode(adminApiTeamId = adminApiTeamId, phoneNumber = formattedPhoneNumber, countryCode = countryCode)
     }
 
     private fun getTeamConfFlowable(): Flowable<TeamConf> {
