@@ -1,7 +1,10 @@
 package com.caltetra.liiga.core.cache
 
 import com.caltetra.liiga.core.network.TimeProvider
+import com.caltetra.liiga.models.Game
+import com.caltetra.liiga.models.GameDetailsResponse
 import com.caltetra.liiga.models.PaymentsReceiptsResponse
+import com.caltetra.liiga.models.ShotMapResponse
 import com.caltetra.liiga.models.TeamConf
 
 /**
@@ -11,6 +14,14 @@ import com.caltetra.liiga.models.TeamConf
 class CacheConf(private val timeProvider: TimeProvider) {
 
     // ---- games ----
+
+    val allGamesExpiredPredicate: (List<Game>, Long) -> Boolean = olderThan(5 * 60_000L)
+
+    /** An ended game's details do not change any more. */
+    val gameDetailsExpiredPredicate: (GameDetailsResponse, Long) -> Boolean =
+        { details, storedAt -> !details.game.gameEnded && olderThan(60_000L)(details, storedAt) }
+
+    val shotMapExpiredPredicate: (ShotMapResponse, Long) -> Boolean = olderThan(60_000L)
 
     // ---- stats ----
 

@@ -1,10 +1,13 @@
 package com.caltetra.liiga.core.network
 
+import com.caltetra.liiga.models.Game
+import com.caltetra.liiga.models.GameDetailsResponse
 import com.caltetra.liiga.models.ObtainCouponResponse
 import com.caltetra.liiga.models.PaymentReceipt
 import com.caltetra.liiga.models.PaymentsReceiptsResponse
 import com.caltetra.liiga.models.Product
 import com.caltetra.liiga.models.RequestSMSCodeResponse
+import com.caltetra.liiga.models.ShotMapResponse
 import com.caltetra.liiga.models.TeamConf
 import com.caltetra.liiga.models.VerifySMSCodeResponse
 import io.reactivex.rxjava3.core.Completable
@@ -24,6 +27,16 @@ import retrofit2.http.Path
 interface ApiGateway {
 
     // ---- league data: games ----
+
+    /** The current season's games in start-time order. */
+    @GET("games")
+    fun getGames(): Flowable<List<Game>>
+
+    @GET("games/{season}/{id}")
+    fun getGameDetails(@Path("season") season: String, @Path("id") id: String): Flowable<GameDetailsResponse>
+
+    @GET("games/{season}/{id}/shotmap")
+    fun getShotMap(@Path("season") season: String, @Path("id") id: String): Flowable<ShotMapResponse>
 
     // ---- league data: stats ----
 
