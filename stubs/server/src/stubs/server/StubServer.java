@@ -130,6 +130,7 @@ public final class StubServer {
   private static List<Part> parts() {
     List<Part> parts = new ArrayList<>();
     // league data (games, stats)
+    parts.add(new StatsApi());
 
     // the team's admin API
     parts.add(new AdminApi());

@@ -1,10 +1,10 @@
 package com.caltetra.liiga.models
 
-import kc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotated as items but named standings; the list type is non-null.
  */
 data class StandingsResponse(
-    @c_2("items") val standings: List<TeamStats>
+    @SerializedName("items") val standings: List<TeamStats>
 ): CacheableResponseBase()

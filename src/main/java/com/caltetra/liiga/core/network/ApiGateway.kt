@@ -2,6 +2,13 @@ package com.caltetra.liiga.core.network
 
 import com.caltetra.liiga.models.Game
 import com.caltetra.liiga.models.GameDetailsResponse
+import com.caltetra.liiga.models.GameStatsResponse
+import com.caltetra.liiga.models.Player
+import com.caltetra.liiga.models.PlayerPointTableResponse
+import com.caltetra.liiga.models.PlayerRolesResponse
+import com.caltetra.liiga.models.PlayerStatsResponse
+import com.caltetra.liiga.models.StandingsResponse
+import com.caltetra.liiga.models.TeamComparisonResponse
 import com.caltetra.liiga.models.ObtainCouponResponse
 import com.caltetra.liiga.models.PaymentReceipt
 import com.caltetra.liiga.models.PaymentsReceiptsResponse
@@ -13,6 +20,7 @@ import com.caltetra.liiga.models.VerifySMSCodeResponse
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -39,6 +47,31 @@ interface ApiGateway {
     fun getShotMap(@Path("season") season: String, @Path("id") id: String): Flowable<ShotMapResponse>
 
     // ---- league data: stats ----
+
+    @GET("stats/standings/{serie}")
+    fun getStandings(@Path("serie") serie: String): Flowable<StandingsResponse>
+
+    @GET("stats/point-table/{serie}")
+    fun getPlayersPointTable(@Path("serie") serie: String): Flowable<PlayerPointTableResponse>
+
+    @GET("stats/players/{playerId}")
+    fun getPlayerStats(@Path("playerId") playerId: String): Flowable<PlayerStatsResponse>
+
+    @GET("stats/games/{season}/{id}")
+    fun getGameStats(@Path("season") season: String, @Path("id") id: String): Flowable<GameStatsResponse>
+
+    @GET("stats/comparison/{homeTeamId}/{awayTeamId}")
+    fun getTeamComparison(
+        @Path("homeTeamId") homeTeamId: String,
+        @Path("awayTeamId") awayTeamId: String
+    ): Flowable<TeamComparisonResponse>
+
+    /** The roles of the given players (player id, team id) in their teams. */
+    @POST("stats/player-roles")
+    fun getRolesForPlayers(@Body playerIdTeamIdPairs: List<Pair<String, String?>>): Flowable<PlayerRolesResponse>
+
+    @GET("players/current-season")
+    fun getPlayersOfCurrentSeason(): Flowable<Array<Player>>
 
     // ---- the team's admin API ----
 

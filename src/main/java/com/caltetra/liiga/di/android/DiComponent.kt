@@ -8,6 +8,10 @@ import com.caltetra.liiga.core.features.admin.AdminService
 import com.caltetra.liiga.core.features.admin.AdminServiceImpl
 import com.caltetra.liiga.core.features.admin.TeamConfStore
 import com.caltetra.liiga.core.features.admin.geofences.GeofenceRegisterer
+import com.caltetra.liiga.core.features.stats.StatsService
+import com.caltetra.liiga.core.features.stats.StatsServiceImpl
+import com.caltetra.liiga.core.features.teams.PlayerRoleMappings
+import com.caltetra.liiga.core.features.teams.PlayerStore
 import com.caltetra.liiga.core.cache.CacheConf
 import com.caltetra.liiga.core.cache.GlobalObjectStore
 import com.caltetra.liiga.core.features.admin.login.TokenManager
@@ -72,6 +76,14 @@ class DiComponent(val application: Application, val settings: Settings = Setting
     }
 
     // ---- stats ----
+
+    val playerRoleMappings: PlayerRoleMappings by lazy { PlayerRoleMappings(application) }
+
+    val playerStore: PlayerStore by lazy { PlayerStore(apiGateway, globalObjectStore, cacheConf) }
+
+    val statsService: StatsService by lazy {
+        StatsServiceImpl(globalObjectStore, apiGateway, adminService, playerStore, playerRoleMappings, cacheConf)
+    }
 
     // ---- admin ----
 
