@@ -73,6 +73,18 @@ class AdminServiceImplTest {
     }
 
     @Test
+    fun accountIsAuthorisedOnceItsPhoneIsVerified() {
+        admin.authorizeAccount("access-unverified").test().await().assertError(Exception::class.java)
+        assertNull(di.tokenManager.getTokenForProducts())
+
+        val requestId = admin.requestSMSCode("0405556666", null).blockingGet()
+        val code = TestServer.server.outbox.last().takeLast(6)
+        admin.verifySMSCodeAccount(requestId, code, "access-1", "pool").blockingAwait()
+        assertNotNull(di.tokenManager.getTokenForProducts())
+        assertNotNull(di.tokenManager.getCognitoToken())
+    }
+
+    @Test
     fun productsAndCouponsWithAndWithoutToken() {
         val products = admin.getProductList().blockingFirst()
         assertEquals(listOf("coupon-coffee", "coupon-fanshop", "season-card", "game-ticket"), products.map { it.id })

@@ -6,12 +6,16 @@ import com.caltetra.liiga.core.R
 import com.caltetra.liiga.core.features.stats.extensions.getDataForColumn
 import com.caltetra.liiga.core.features.stats.extensions.getGoalDifference
 import com.caltetra.liiga.core.features.stats.extensions.teamStatsSortedByColumn
+import com.caltetra.liiga.models.Game
+import com.caltetra.liiga.models.Team
 import com.caltetra.liiga.models.TeamStats
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.joda.time.DateTime
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -119,6 +123,20 @@ class StatsServiceImplTest {
         val tapparaHome = stats.getBeforeGameTeamComparison(TAPPARA, KARPAT).blockingFirst()
         assertEquals(TAPPARA, tapparaHome.homeTeam!!.teamId)
         assertEquals(KARPAT, tapparaHome.awayTeam!!.teamId)
+    }
+
+    private fun game(ended: Boolean) = Game(
+        "1", "2027", DateTime.now().minusMinutes(30), null, ended, 1800, "runkosarja",
+        Team(KARPAT, "Kärpät", null, 4, null), Team("829405628:tps", "TPS", null, 2, null),
+        null, null, null, null, null, null, null, null, null, null
+    )
+
+    @Test
+    fun gameStatsOfALiveGameAlwaysComeFromTheNetwork() {
+        val ended = stats.getGameStatistics(game(ended = true)).blockingFirst()
+        assertEquals(listOf("k2", "k1"), ended.homeTeamPlayers!!.map { it.playerId })
+        assertSame(ended, stats.getGameStatistics(game(ended = true)).blockingFirst())
+        assertNotSame(ended, stats.getGameStatistics(game(ended = false)).blockingFirst())
     }
 
     @Test
