@@ -131,8 +131,10 @@ public final class StubServer {
     List<Part> parts = new ArrayList<>();
     // league data (games, stats)
     parts.add(new LeagueApi());
+    parts.add(new StatsApi());
 
     // the team's admin API
+    parts.add(new AdminApi());
 
     // sign-in service and account backend
     parts.add(new SignInApi());

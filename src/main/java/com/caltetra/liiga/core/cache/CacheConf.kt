@@ -3,7 +3,16 @@ package com.caltetra.liiga.core.cache
 import com.caltetra.liiga.core.network.TimeProvider
 import com.caltetra.liiga.models.Game
 import com.caltetra.liiga.models.GameDetailsResponse
+import com.caltetra.liiga.models.GameStatsResponse
+import com.caltetra.liiga.models.Player
+import com.caltetra.liiga.models.PlayerPointTableResponse
+import com.caltetra.liiga.models.PlayerRolesResponse
+import com.caltetra.liiga.models.PlayerStatsResponse
+import com.caltetra.liiga.models.StandingsResponse
+import com.caltetra.liiga.models.TeamComparisonResponse
+import com.caltetra.liiga.models.PaymentsReceiptsResponse
 import com.caltetra.liiga.models.ShotMapResponse
+import com.caltetra.liiga.models.TeamConf
 
 /**
  * How long each kind of cached answer stays fresh: each predicate takes the item and the time it
@@ -23,7 +32,27 @@ class CacheConf(private val timeProvider: TimeProvider) {
 
     // ---- stats ----
 
+    val standingsExpiredPredicate: (StandingsResponse, Long) -> Boolean = olderThan(15 * 60_000L)
+
+    val playerStatsExpiredPredicate: (PlayerPointTableResponse, Long) -> Boolean = olderThan(15 * 60_000L)
+
+    val singlePlayerStatsExpiredPredicate: (PlayerStatsResponse, Long) -> Boolean = olderThan(60 * 60_000L)
+
+    val teamComparisonExpiredPredicate: (TeamComparisonResponse, Long) -> Boolean = olderThan(60 * 60_000L)
+
+    val gameStatsExpiredPredicate: (GameStatsResponse, Long) -> Boolean = olderThan(60_000L)
+
+    val playerRolesExpiredPredicate: (PlayerRolesResponse, Long) -> Boolean = olderThan(24 * 60 * 60_000L)
+
+    val playersOfSeasonExpiredPredicate: (Array<Player>, Long) -> Boolean = olderThan(24 * 60 * 60_000L)
+
     // ---- admin ----
+
+    val teamConfExpiredPredicate: (TeamConf, Long) -> Boolean = olderThan(15 * 60_000L)
+
+    val receiptsListExpiredPredicate: (PaymentsReceiptsResponse, Long) -> Boolean = olderThan(60_000L)
+
+    val singleReceiptExpiredPredicate: (PaymentsReceiptsResponse, Long) -> Boolean = olderThan(30_000L)
 
     private fun olderThan(maxAgeMillis: Long): (Any, Long) -> Boolean =
         { _, storedAt -> timeProvider.currentTimeMills - storedAt > maxAgeMillis }

@@ -7,7 +7,11 @@ import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.TeamConfImpl
 import com.caltetra.liiga.core.cache.CacheConf
 import com.caltetra.liiga.core.cache.GlobalObjectStore
+import com.caltetra.liiga.core.features.admin.AdminService
+import com.caltetra.liiga.core.features.admin.AdminServiceImpl
 import com.caltetra.liiga.core.features.admin.ProductTextFormatter
+import com.caltetra.liiga.core.features.admin.TeamConfStore
+import com.caltetra.liiga.core.features.admin.geofences.GeofenceRegisterer
 import com.caltetra.liiga.core.features.admin.login.TokenManager
 import com.caltetra.liiga.core.features.analytics.AnalyticsService
 import com.caltetra.liiga.core.features.analytics.AnalyticsServiceImpl
@@ -26,6 +30,10 @@ import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseServiceImpl
 import com.caltetra.liiga.core.features.mobilepurchase.PaymentCardService
 import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigService
 import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigServiceImpl
+import com.caltetra.liiga.core.features.stats.StatsService
+import com.caltetra.liiga.core.features.stats.StatsServiceImpl
+import com.caltetra.liiga.core.features.teams.PlayerRoleMappings
+import com.caltetra.liiga.core.features.teams.PlayerStore
 import com.caltetra.liiga.core.network.ApiGateway
 import com.caltetra.liiga.core.network.Connectivity
 import com.caltetra.liiga.core.network.MobilePurchaseApiGateway
@@ -84,7 +92,33 @@ class DiComponent(val application: Application, val settings: Settings = Setting
 
     // ---- stats ----
 
+    val playerRoleMappings: PlayerRoleMappings by lazy { PlayerRoleMappings(application) }
+
+    val playerStore: PlayerStore by lazy { PlayerStore(apiGateway, globalObjectStore, cacheConf) }
+
+    val statsService: StatsService by lazy {
+        StatsServiceImpl(globalObjectStore, apiGateway, adminService, playerStore, playerRoleMappings, cacheConf)
+    }
+
     // ---- admin ----
+
+    val teamConfStore: TeamConfStore by lazy { TeamConfStore(application, gson, timeProvider) }
+
+    val geofenceRegisterer: GeofenceRegisterer by lazy { GeofenceRegisterer(application) }
+
+    val adminService: AdminService by lazy {
+        AdminServiceImpl(
+            appId = application.packageName,
+            apiGateway = apiGateway,
+            adminApiTeamId = TeamConfImpl.adminApiTeamId,
+            teamConfStore = teamConfStore,
+            geofenceRegisterer = geofenceRegisterer,
+            timeProvider = timeProvider,
+            globalObjectStore = globalObjectStore,
+            cacheConf = cacheConf,
+            tokenManager = tokenManager
+        )
+    }
 
     // ---- account ----
 
