@@ -21,9 +21,9 @@ open class GlobalObjectStore(private val timeProvider: TimeProvider) {
         networkFallback: Flowable<T>,
         expiredPredicate: (T, Long) -> Boolean,
     ): Flowable<T> = Flowable.defer {
-        val entry = items[itemId]?.takeIf { objectClass.isInstance(it.item) }
-        val cached = entry?.let { objectClass.cast(it.item) }
-        val expired = cached == null || expiredPredicate(cached, entry.storedAt)
+        val stored = read(itemId, objectClass)
+        val cached = stored?.first
+        val expired = stored == null || expiredPredicate(stored.first, stored.second)
         val network = networkFallback.doOnNext { put(itemId, it) }
         when (cachePolicy) {
             CachePolicy.networkOnly -> network
@@ -36,7 +36,11 @@ open class GlobalObjectStore(private val timeProvider: TimeProvider) {
         }
     }
 
-    fun put(itemId: String, item: Any) {
+    /** The stored item of that id and class, with the time it was stored; null when there is none. */
+    protected open fun <T : Any> read(itemId: String, objectClass: Class<T>): Pair<T, Long>? =
+        items[itemId]?.takeIf { objectClass.isInstance(it.item) }?.let { objectClass.cast(it.item) to it.storedAt }
+
+    open fun put(itemId: String, item: Any) {
         items[itemId] = Entry(item, timeProvider.currentTimeMills)
     }
 
