@@ -32,6 +32,7 @@ import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigService
 import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigServiceImpl
 import com.caltetra.liiga.core.features.stats.StatsService
 import com.caltetra.liiga.core.features.stats.StatsServiceImpl
+import com.caltetra.liiga.core.features.teams.PlayerFormatter
 import com.caltetra.liiga.core.features.teams.PlayerRoleMappings
 import com.caltetra.liiga.core.features.teams.PlayerStore
 import com.caltetra.liiga.core.network.ApiGateway
@@ -39,6 +40,7 @@ import com.caltetra.liiga.core.network.Connectivity
 import com.caltetra.liiga.core.network.MobilePurchaseApiGateway
 import com.caltetra.liiga.core.network.Settings
 import com.caltetra.liiga.core.network.TimeProvider
+import com.caltetra.liiga.presentation.ui.stats.table.StatsTableFilterFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
@@ -151,6 +153,12 @@ class DiComponent(val application: Application, val settings: Settings = Setting
     val mobilePurchaseSeatService: MobilePurchaseSeatService by lazy { MobilePurchaseSeatService(mobilePurchaseService) }
 
     val paymentCardService: PaymentCardService by lazy { PaymentCardService(mobilePurchaseService) }
+
+    // ---- stats and teams view models ----
+
+    val playerFormatter: PlayerFormatter by lazy { PlayerFormatter() }
+
+    val statsTableFilterFactory: StatsTableFilterFactory by lazy { StatsTableFilterFactory(application, playerRoleMappings) }
 
     // ---- view models ----
 

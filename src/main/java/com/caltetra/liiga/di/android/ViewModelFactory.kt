@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.caltetra.liiga.presentation.ui.mobilepurchase.MobilePurchaseViewModel
 import com.caltetra.liiga.presentation.ui.mobilepurchase.vms.MobilePurchaseVMFactory
+import com.caltetra.liiga.presentation.ui.stats.table.StatsTablesViewModel
+import com.caltetra.liiga.presentation.ui.teams.FavoriteTeamsSelectionViewModel
+import com.caltetra.liiga.presentation.ui.teams.TeamsViewModel
 
 /** Creates the app's view models by class from the DI component's services; one entry per view model. */
 class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory {
@@ -22,6 +25,11 @@ class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory 
                 di.mobilePurchaseSeatService,
                 di.analyticsService()
             )
+        },
+        TeamsViewModel::class.java to { TeamsViewModel(di.favoriteTeamService) },
+        FavoriteTeamsSelectionViewModel::class.java to { FavoriteTeamsSelectionViewModel(di.favoriteTeamService) },
+        StatsTablesViewModel::class.java to {
+            StatsTablesViewModel(di.statsService, di.playerFormatter, di.statsTableFilterFactory, di.favoriteTeamService)
         },
     )
 

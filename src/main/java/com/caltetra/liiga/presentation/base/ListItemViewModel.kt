@@ -8,6 +8,9 @@ abstract class ListItemViewModel {
 
     abstract val layoutId: Int
 
+    /** How many columns of a grid the row takes (a title across the whole grid of teams). */
+    open val rowSpan: Int = 1
+
     abstract fun isSameItem(other: ListItemViewModel): Boolean
 
     abstract fun hasSameContent(other: ListItemViewModel): Boolean

@@ -124,6 +124,7 @@ class StatsViewModel(private val statsService: StatsService,
                 return@onErrorReturn listOf<ListItemViewModel>(ErrorItemViewModel.createFromError(t))
             }
             .subscribeOn(Schedulers.io())
+            .toObservable()
     }
 
     /**

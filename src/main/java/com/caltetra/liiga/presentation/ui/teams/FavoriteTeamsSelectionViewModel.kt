@@ -7,8 +7,8 @@ import com.caltetra.liiga.models.Team
 import com.caltetra.liiga.presentation.base.ListItemViewModel
 import com.caltetra.liiga.presentation.base.ViewModelBase
 import com.caltetra.liiga.presentation.errors.ErrorItemViewModel
-import ne.h_2
-import of.a_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 
 class FavoriteTeamsSelectionViewModel(
@@ -18,11 +18,11 @@ class FavoriteTeamsSelectionViewModel(
   fun favoriteTeamsStream(
     withTitle: String?,
     withDescription: String?
-  ): h_2<List<ListItemViewModel>> {
+  ): Flowable<List<ListItemViewModel>> {
     return favoriteTeamService
         .favoriteTeams()
-        .t0(a_2.c())
-        .P { favoriteTeams ->
+        .subscribeOn(Schedulers.io())
+        .map { favoriteTeams ->
           val teamVms = mutableListOf<ListItemViewModel>()
           // One row per ID from getAllTeamIDs, in that order; a row is marked favorite only when
           // its ID is in the emitted favorites.
@@ -47,11 +47,11 @@ class FavoriteTeamsSelectionViewModel(
 
           teamVms.toList()
         }
-        .Y { t ->
+        .onErrorReturn { t ->
           Timber.e(t, "Error creating favorite Team items.")
           // A failure yields a one-item list holding an error row instead of the team rows, and
           // the throwable is logged first.
-          return@Y listOf(ErrorItemViewModel.createFromError(t))
+          return@onErrorReturn listOf(ErrorItemViewModel.createFromError(t))
         }
   }
 

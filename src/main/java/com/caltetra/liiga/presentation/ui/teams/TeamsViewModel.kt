@@ -6,7 +6,7 @@ import com.caltetra.liiga.models.Team
 import com.caltetra.liiga.presentation.base.ListItemViewModel
 import com.caltetra.liiga.presentation.base.ViewModelBase
 import com.caltetra.liiga.presentation.errors.ErrorItemViewModel
-import ne.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 class TeamsViewModel(
   val favoriteTeamService: FavoriteTeamService
@@ -15,13 +15,13 @@ class TeamsViewModel(
   /**
    * Built once per ViewModel instance, so every onStart observes the same stream.
    */
-  val teamsStream: h_2<List<ListItemViewModel>> by lazy {
+  val teamsStream: Flowable<List<ListItemViewModel>> by lazy {
     initTeamsStream()
   }
 
-  private fun initTeamsStream(): h_2<List<ListItemViewModel>> = favoriteTeamService
+  private fun initTeamsStream(): Flowable<List<ListItemViewModel>> = favoriteTeamService
       .favoriteTeams()
-      .P { favoriteTeams ->
+      .map { favoriteTeams ->
         val teamVms: List<ListItemViewModel> = Team.TeamIds.getAllTeamIDs().map { teamId ->
           TeamVm(
               teamId,
@@ -33,5 +33,5 @@ class TeamsViewModel(
         }
         teamVms
       }
-      .Y { t -> listOf(ErrorItemViewModel.createFromError(t)) }
+      .onErrorReturn { t -> listOf(ErrorItemViewModel.createFromError(t)) }
 }

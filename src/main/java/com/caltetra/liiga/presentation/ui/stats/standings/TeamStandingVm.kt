@@ -54,7 +54,7 @@ class TeamStandingVm(
                 goalsAgainst = teamStanding.goalsAgainst.toString(),
                 extraPoints = teamStanding.getDataForColumn(R.string.team_stat_header_extra_points),
                 points = teamStanding.points.toString(),
-                pointsPerGame = teamStanding.roundedPointsPerGame ?: ""
+                pointsPerGame = teamStanding.getRoundedPointsPerGame() ?: ""
             )
     }
 

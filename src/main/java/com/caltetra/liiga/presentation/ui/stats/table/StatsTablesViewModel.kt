@@ -18,12 +18,12 @@ import com.caltetra.liiga.presentation.base.ListItemViewModel
 import com.caltetra.liiga.presentation.base.ViewModelBase
 import com.caltetra.liiga.presentation.ui.stats.table.filters.TableFilterState
 import com.caltetra.liiga.presentation.ui.stats.table.filters.TeamFilterState
-import io.reactivex.BackpressureStrategy
-import io.reactivex.Flowable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.Flowables
-import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.kotlin.Flowables
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import timber.log.Timber
 
 class StatsTablesViewModel(
@@ -91,7 +91,7 @@ class StatsTablesViewModel(
 
     private fun <T> initStatsBaseStream(statsStreamFunc: (String) -> Flowable<List<T>>): Flowable<List<T>> {
         val serieStream = serieFilter.currentFilterChangedSubject
-                .startWith(serieFilter.filterDef to (serieFilter.selectedValue.get()
+                .startWithItem(serieFilter.filterDef to (serieFilter.selectedValue.get()
                         ?: serieFilter.filterDef.initialValue))
                 .subscribeOn(Schedulers.io())
                 .toFlowable(BackpressureStrategy.LATEST)
@@ -118,7 +118,7 @@ class StatsTablesViewModel(
 
         // Seeded with the table's current column, so combineLatest can emit before the user picks
         // a sort.
-        val sortingStream = sortingSubject.startWith(sortedByCol)
+        val sortingStream = sortingSubject.startWithItem(sortedByCol)
                 .toFlowable(BackpressureStrategy.LATEST)
                 .observeOn(Schedulers.io())
 
@@ -219,13 +219,13 @@ class StatsTablesViewModel(
         val teamFilterStream = teamFilter
                 .currentFilterChangedSubject
                 .toFlowable(BackpressureStrategy.LATEST)
-                .startWith(teamFilter.filterDef to (teamFilter.selectedValue.get()
+                .startWithItem(teamFilter.filterDef to (teamFilter.selectedValue.get()
                         ?: teamFilter.filterDef.initialValue))
 
         val roleFilterStream = roleFilter
                 .currentFilterChangedSubject
                 .toFlowable(BackpressureStrategy.LATEST)
-                .startWith(roleFilter.filterDef to (roleFilter.selectedValue.get()
+                .startWithItem(roleFilter.filterDef to (roleFilter.selectedValue.get()
                         ?: roleFilter.filterDef.initialValue))
 
         // List order matters: index 0 is the team filter and index 1 is the role filter. The sort

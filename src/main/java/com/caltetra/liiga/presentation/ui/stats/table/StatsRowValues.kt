@@ -1,0 +1,46 @@
+package com.caltetra.liiga.presentation.ui.stats.table
+
+import com.caltetra.liiga.R
+import com.caltetra.liiga.core.features.stats.extensions.getDataForColumn
+import com.caltetra.liiga.core.features.teams.PlayerFormatter
+import com.caltetra.liiga.core.features.teams.TeamResourceMappings
+import com.caltetra.liiga.models.PlayerStats
+import com.caltetra.liiga.models.TeamStats
+
+// The values of a table row. StatsTablesViewModel.createViewModels hands them to StatsRowVm by
+// position: nameOf -> rowId, numberOf -> logoResId, teamOf -> nameText (the name column),
+// groupOf -> playerId, subtitleOf -> teamId; each function gives the field it fills.
+
+private fun logoOf(teamId: String?): Int = TeamResourceMappings.getTeamLogo(teamId) ?: R.drawable.logo_unknown
+
+/** Row id: the team's name (one row per team). */
+internal fun teamNameOf(t: TeamStats): String = TeamResourceMappings.getTeamName(t.teamId)
+
+/** Name column: the team's name. */
+internal fun teamIdOf(t: TeamStats): String = TeamResourceMappings.getTeamName(t.teamId)
+
+/** Logo: the team's logo, the unknown logo without one. */
+internal fun teamNumberOf(t: TeamStats): Int = logoOf(t.teamId)
+
+internal fun teamColumnValueOf(t: TeamStats, column: Int): String = t.getDataForColumn(column)
+
+/** Player id: none in a team row. */
+internal fun teamGroupOf(t: TeamStats): String = ""
+
+internal fun teamSubtitleOf(t: TeamStats): String = t.teamId ?: ""
+
+/** Row id: the player's name as given. */
+internal fun playerNameOf(p: PlayerStats): String = "${p.firstName ?: ""} ${p.lastName ?: ""}".trim()
+
+/** Name column: the player's formatted name. */
+internal fun playerTeamOf(p: PlayerStats, playerFormatter: PlayerFormatter): String =
+    "${playerFormatter.formatFirstName(p.firstName)} ${playerFormatter.formatLastName(p.lastName)}".trim()
+
+/** Logo: the player's team's logo. */
+internal fun playerNumberOf(p: PlayerStats): Int = logoOf(p.teamId)
+
+internal fun playerColumnValueOf(p: PlayerStats, column: Int): String = p.getDataForColumn(column)
+
+internal fun playerGroupOf(p: PlayerStats): String = p.playerId ?: ""
+
+internal fun playerSubtitleOf(p: PlayerStats): String = p.teamId ?: ""
