@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.caltetra.liiga.presentation.ui.mobilepurchase.MobilePurchaseViewModel
 import com.caltetra.liiga.presentation.ui.mobilepurchase.vms.MobilePurchaseVMFactory
+import com.caltetra.liiga.presentation.ui.stats.StatsViewModel
+import com.caltetra.liiga.presentation.ui.stats.StatsViewModel_Factory
 import com.caltetra.liiga.presentation.ui.stats.table.StatsTablesViewModel
 import com.caltetra.liiga.presentation.ui.teams.FavoriteTeamsSelectionViewModel
 import com.caltetra.liiga.presentation.ui.teams.TeamsViewModel
@@ -25,6 +27,9 @@ class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory 
                 di.mobilePurchaseSeatService,
                 di.analyticsService()
             )
+        },
+        StatsViewModel::class.java to {
+            StatsViewModel_Factory.create({ di.statsService }, { di.playerFormatter }).get()
         },
         TeamsViewModel::class.java to { TeamsViewModel(di.favoriteTeamService) },
         FavoriteTeamsSelectionViewModel::class.java to { FavoriteTeamsSelectionViewModel(di.favoriteTeamService) },

@@ -6,12 +6,14 @@ import com.caltetra.liiga.core.features.teams.PlayerFormatter
 import com.caltetra.liiga.core.features.teams.TeamResourceMappings
 import com.caltetra.liiga.models.PlayerStats
 import com.caltetra.liiga.models.TeamStats
+import com.caltetra.liiga.presentation.ui.LiigaLogoSelector
 
 // The values of a table row. StatsTablesViewModel.createViewModels hands them to StatsRowVm by
 // position: nameOf -> rowId, numberOf -> logoResId, teamOf -> nameText (the name column),
 // groupOf -> playerId, subtitleOf -> teamId; each function gives the field it fills.
 
-private fun logoOf(teamId: String?): Int = TeamResourceMappings.getTeamLogo(teamId) ?: R.drawable.logo_unknown
+/** The team's small logo on the stats background, as in the standings; the unknown logo without one. */
+private fun logoOf(teamId: String?): Int = LiigaLogoSelector.getSmallTeamLogoResId(teamId, "bg_stats") ?: R.drawable.logo_unknown
 
 /** Row id: the team's name (one row per team). */
 internal fun teamNameOf(t: TeamStats): String = TeamResourceMappings.getTeamName(t.teamId)
@@ -19,7 +21,7 @@ internal fun teamNameOf(t: TeamStats): String = TeamResourceMappings.getTeamName
 /** Name column: the team's name. */
 internal fun teamIdOf(t: TeamStats): String = TeamResourceMappings.getTeamName(t.teamId)
 
-/** Logo: the team's logo, the unknown logo without one. */
+/** Logo: the team's logo. */
 internal fun teamNumberOf(t: TeamStats): Int = logoOf(t.teamId)
 
 internal fun teamColumnValueOf(t: TeamStats, column: Int): String = t.getDataForColumn(column)
