@@ -20,6 +20,7 @@ import com.caltetra.liiga.core.features.authentication.AuthenticationServiceImpl
 import com.caltetra.liiga.core.features.favorites.FavoriteTeamService
 import com.caltetra.liiga.core.features.games.GameService
 import com.caltetra.liiga.core.features.games.GameServiceImpl
+import com.caltetra.liiga.core.features.games.rules.GameTextFormatter
 import com.caltetra.liiga.core.features.games.shotmap.ShotMapService
 import com.caltetra.liiga.core.features.games.store.AllGamesStore
 import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseCartService
@@ -39,6 +40,7 @@ import com.caltetra.liiga.core.network.Connectivity
 import com.caltetra.liiga.core.network.MobilePurchaseApiGateway
 import com.caltetra.liiga.core.network.Settings
 import com.caltetra.liiga.core.network.TimeProvider
+import com.caltetra.liiga.notifications.NotificationsService
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
@@ -89,6 +91,10 @@ class DiComponent(val application: Application, val settings: Settings = Setting
     val shotMapService: ShotMapService by lazy {
         ShotMapService(globalObjectStore, apiGateway, cacheConf.shotMapExpiredPredicate)
     }
+
+    val gameTextFormatter: GameTextFormatter by lazy { GameTextFormatter(application) }
+
+    val notificationsService: NotificationsService by lazy { NotificationsService(application) }
 
     // ---- stats ----
 

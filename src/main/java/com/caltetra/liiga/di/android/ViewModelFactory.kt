@@ -2,8 +2,11 @@ package com.caltetra.liiga.di.android
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.caltetra.liiga.presentation.ui.games.GamesViewModel
+import com.caltetra.liiga.presentation.ui.games.GamesViewModel_Factory
 import com.caltetra.liiga.presentation.ui.mobilepurchase.MobilePurchaseViewModel
 import com.caltetra.liiga.presentation.ui.mobilepurchase.vms.MobilePurchaseVMFactory
+import javax.inject.Provider
 
 /** Creates the app's view models by class from the DI component's services; one entry per view model. */
 class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory {
@@ -22,6 +25,16 @@ class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory 
                 di.mobilePurchaseSeatService,
                 di.analyticsService()
             )
+        },
+        GamesViewModel::class.java to {
+            GamesViewModel_Factory.create(
+                Provider { di.allGamesStore },
+                Provider { di.gameService },
+                Provider { di.gameTextFormatter },
+                Provider { di.favoriteTeamService },
+                Provider { di.authenticationService },
+                Provider { di.notificationsService }
+            ).get()
         },
     )
 

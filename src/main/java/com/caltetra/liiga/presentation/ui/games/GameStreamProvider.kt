@@ -2,13 +2,13 @@ package com.caltetra.liiga.presentation.ui.games
 
 import com.caltetra.liiga.presentation.base.ListItemViewModel
 import com.caltetra.liiga.presentation.ui.games.list.GameListFilter
-import stream.DataStream
+import io.reactivex.rxjava3.core.Flowable
 
 interface GameStreamProvider {
 
     /**
      * Supplies the list items for games that match the filter.
      */
-    fun gamesStream(filter: GameListFilter): DataStream<List<ListItemViewModel>>
+    fun gamesStream(filter: GameListFilter): Flowable<List<ListItemViewModel>>
 
 }

@@ -30,7 +30,7 @@ class GameItemViewModel(
      * Only a game that has not started gets its own score colour; live and ended games share the
      * default.
      */
-    @ColorRes
+    @get:ColorRes
     val gameStateScoreTextColor: Int
         get() = when (gameState) {
             "state_not_started_yet" -> R.color.game_state_text_color_not_stated
@@ -40,7 +40,7 @@ class GameItemViewModel(
     /**
      * Any other state string, including an unknown one, falls back to the not-started colour.
      */
-    @ColorRes
+    @get:ColorRes
     val gameStateTextColor: Int
         get() = when(gameState) {
             "state_live" -> R.color.games_list_game_state_live_text_color
