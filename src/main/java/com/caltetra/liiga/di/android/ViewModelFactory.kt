@@ -2,6 +2,8 @@ package com.caltetra.liiga.di.android
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.caltetra.liiga.presentation.ui.games.GamesViewModel
+import com.caltetra.liiga.presentation.ui.games.GamesViewModel_Factory
 import com.caltetra.liiga.presentation.ui.mobilepurchase.MobilePurchaseViewModel
 import com.caltetra.liiga.presentation.ui.mobilepurchase.vms.MobilePurchaseVMFactory
 import com.caltetra.liiga.presentation.ui.stats.StatsViewModel
@@ -9,6 +11,7 @@ import com.caltetra.liiga.presentation.ui.stats.StatsViewModel_Factory
 import com.caltetra.liiga.presentation.ui.stats.table.StatsTablesViewModel
 import com.caltetra.liiga.presentation.ui.teams.FavoriteTeamsSelectionViewModel
 import com.caltetra.liiga.presentation.ui.teams.TeamsViewModel
+import javax.inject.Provider
 
 /** Creates the app's view models by class from the DI component's services; one entry per view model. */
 class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory {
@@ -28,8 +31,18 @@ class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory 
                 di.analyticsService()
             )
         },
+        GamesViewModel::class.java to {
+            GamesViewModel_Factory.create(
+                Provider { di.allGamesStore },
+                Provider { di.gameService },
+                Provider { di.gameTextFormatter },
+                Provider { di.favoriteTeamService },
+                Provider { di.authenticationService },
+                Provider { di.notificationsService }
+            ).get()
+        },
         StatsViewModel::class.java to {
-            StatsViewModel_Factory.create({ di.statsService }, { di.playerFormatter }).get()
+            StatsViewModel_Factory.create(Provider { di.statsService }, Provider { di.playerFormatter }).get()
         },
         TeamsViewModel::class.java to { TeamsViewModel(di.favoriteTeamService) },
         FavoriteTeamsSelectionViewModel::class.java to { FavoriteTeamsSelectionViewModel(di.favoriteTeamService) },
