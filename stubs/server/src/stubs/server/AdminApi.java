@@ -1,6 +1,6 @@
 // STAND-IN: the team's admin API (team configuration, products and coupons, purchases and receipts,
-// SMS codes and tokens) for the app's start and its tests; not the real backend. The team conf and
-// products come from data/admin-*.json; users, tokens, coupons and receipts are what earlier
+// SMS codes and tokens, season cards) for the app's start and its tests; not the real backend. The team
+// conf, products and season cards come from data/admin-*.json; users, tokens, coupons and receipts are what earlier
 // requests made. Its billing never takes a payment: every purchase stays "unpaid".
 package stubs.server;
 
@@ -25,6 +25,10 @@ final class AdminApi implements StubServer.Part {
   private final Map<String, String[]> smsRequests = new HashMap<>();
   /** Admin API tokens to the phone number of their user. */
   private final Map<String, String> tokens = new HashMap<>();
+  /** Ticketmaster tokens to the phone number of their user. */
+  private final Map<String, String> ticketMasterTokens = new HashMap<>();
+  /** Season cards, each with its owner's (ownerPhone) and borrower's (borrowerPhone) number. */
+  private final List<JsonObject> seasonCards = new ArrayList<>();
   /** Account access tokens whose phone number was verified, to that number. */
   private final Map<String, String> accounts = new HashMap<>();
   /** Per user: coupon id to the obtained coupon. */
@@ -38,6 +42,8 @@ final class AdminApi implements StubServer.Part {
     for (JsonElement p : server.data("admin-products.json").getAsJsonArray()) {
       products.put(p.getAsJsonObject().get("id").getAsString(), p.getAsJsonObject());
     }
+
+    for (JsonElement c : server.data("admin-season-cards.json").getAsJsonArray()) seasonCards.add(c.getAsJsonObject());
 
     server.route("GET", T + "/conf", r -> teamConf);
     // the team's staff edits the configuration (e.g. turns playoffs mode on)
@@ -103,6 +109,23 @@ final class AdminApi implements StubServer.Part {
     });
     server.route("GET", T + "/receipts", r -> Map.of("receipts", receipts.getOrDefault(user(r), List.of())));
 
+    // the user's season cards: those they own and those lent to them
+    server.route("GET", T + "/season-cards", r -> {
+      String phone = ticketMasterTokens.get(r.header("Authorization"));
+      if (phone == null) throw new StubServer.HttpError(401, "{\"error\":\"invalid token\"}");
+      List<JsonObject> list = new ArrayList<>();
+      for (JsonObject card : seasonCards) {
+        boolean owner = phone.equals(card.get("ownerPhone").getAsString());
+        if (!owner && !(card.has("borrowerPhone") && phone.equals(card.get("borrowerPhone").getAsString()))) continue;
+        JsonObject copy = card.deepCopy();
+        copy.remove("ownerPhone");
+        copy.remove("borrowerPhone");
+        copy.addProperty("isOwner", owner);
+        list.add(copy);
+      }
+      return list;
+    });
+
     server.route("POST", T + "/sms/request", r -> {
       String phone = r.param("phoneNumber");
       if (phone == null || !phone.matches("\\+\\d{8,15}")) {
@@ -162,7 +185,9 @@ final class AdminApi implements StubServer.Part {
     tokens.put(token, phone);
     Map<String, Object> answer = new LinkedHashMap<>();
     answer.put("token", token);
-    answer.put("ticketMasterToken", "tm-" + UUID.randomUUID());
+    String ticketMasterToken = "tm-" + UUID.randomUUID();
+    ticketMasterTokens.put(ticketMasterToken, phone);
+    answer.put("ticketMasterToken", ticketMasterToken);
     answer.put("cognitoToken", withCognito ? "cog-" + UUID.randomUUID() : null);
     return answer;
   }

@@ -12,6 +12,7 @@ import com.caltetra.liiga.models.PlayerRolesResponse
 import com.caltetra.liiga.models.PlayerStatsResponse
 import com.caltetra.liiga.models.Product
 import com.caltetra.liiga.models.RequestSMSCodeResponse
+import com.caltetra.liiga.models.SeasonCard
 import com.caltetra.liiga.models.ShotMapResponse
 import com.caltetra.liiga.models.StandingsResponse
 import com.caltetra.liiga.models.TeamComparisonResponse
@@ -157,6 +158,13 @@ interface ApiGateway {
         @Path("adminApiTeamId") adminApiTeamId: String,
         @Header("AccessToken") accessToken: String
     ): Flowable<VerifySMSCodeResponse>
+
+    // season cards (w12): the user's own and borrowed cards, opened with the Ticketmaster token
+    @GET("admin/{adminApiTeamId}/season-cards")
+    fun getSeasonCards(
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Header("Authorization") ticketMasterToken: String
+    ): Flowable<List<SeasonCard>>
 
     // ---- account backend ----
 

@@ -31,6 +31,7 @@ import com.caltetra.liiga.core.features.mobilepurchase.MobilePurchaseServiceImpl
 import com.caltetra.liiga.core.features.mobilepurchase.PaymentCardService
 import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigService
 import com.caltetra.liiga.core.features.remoteconfig.RemoteConfigServiceImpl
+import com.caltetra.liiga.core.features.seasoncard.SeasonCardService
 import com.caltetra.liiga.core.features.stats.StatsService
 import com.caltetra.liiga.core.features.stats.StatsServiceImpl
 import com.caltetra.liiga.core.features.teams.PlayerFormatter
@@ -126,6 +127,11 @@ class DiComponent(val application: Application, val settings: Settings = Setting
             cacheConf = cacheConf,
             tokenManager = tokenManager
         )
+    }
+
+    // admin: season cards (w12)
+    val seasonCardService: SeasonCardService by lazy {
+        SeasonCardService(apiGateway, TeamConfImpl.adminApiTeamId, tokenManager)
     }
 
     // ---- account ----

@@ -4,8 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.caltetra.liiga.presentation.ui.games.GamesViewModel
 import com.caltetra.liiga.presentation.ui.games.GamesViewModel_Factory
+import com.caltetra.liiga.presentation.ui.home.liiga.LiigaHomeViewModel
+import com.caltetra.liiga.presentation.ui.home.team.TeamHomeViewModel
 import com.caltetra.liiga.presentation.ui.mobilepurchase.MobilePurchaseViewModel
 import com.caltetra.liiga.presentation.ui.mobilepurchase.vms.MobilePurchaseVMFactory
+import com.caltetra.liiga.presentation.ui.playoffs.PlayoffsViewModel
+import com.caltetra.liiga.presentation.ui.seasoncard.SeasonCardViewModel
 import com.caltetra.liiga.presentation.ui.stats.StatsViewModel
 import com.caltetra.liiga.presentation.ui.stats.StatsViewModel_Factory
 import com.caltetra.liiga.presentation.ui.stats.table.StatsTablesViewModel
@@ -49,6 +53,13 @@ class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory 
         StatsTablesViewModel::class.java to {
             StatsTablesViewModel(di.statsService, di.playerFormatter, di.statsTableFilterFactory, di.favoriteTeamService)
         },
+        // home, playoffs and season cards (w12)
+        LiigaHomeViewModel::class.java to {
+            LiigaHomeViewModel(di.gameService, di.adminService, di.remoteConfigService, di.gameTextFormatter)
+        },
+        TeamHomeViewModel::class.java to { TeamHomeViewModel(di.gameService, di.adminService, di.gameTextFormatter) },
+        PlayoffsViewModel::class.java to { PlayoffsViewModel(di.gameService) },
+        SeasonCardViewModel::class.java to { SeasonCardViewModel(di.seasonCardService) },
     )
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
