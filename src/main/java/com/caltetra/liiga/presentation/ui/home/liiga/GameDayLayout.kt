@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.caltetra.liiga.models.IGame
+import com.caltetra.liiga.presentation.glide.ImageLoaderDelegate
 import com.caltetra.liiga.presentation.ui.game.GameState
 
 /**
@@ -21,6 +22,7 @@ class GameDayLayout @JvmOverloads constructor(
 
     private var games: List<GameState> = emptyList()
     private var itemClickHandler: ((IGame) -> Unit)? = null
+    private var imageLoader: ImageLoaderDelegate? = null
 
     init {
         orientation = VERTICAL
@@ -31,6 +33,12 @@ class GameDayLayout @JvmOverloads constructor(
         this.games = games.orEmpty()
         removeAllViews()
         this.games.forEach { addView(gameRow(it)) }
+    }
+
+    /** Loads the logos given as URLs; the rows shown get them now. */
+    fun setImageLoader(imageLoader: ImageLoaderDelegate?) {
+        this.imageLoader = imageLoader
+        setGames(games)
     }
 
     fun setItemClickHandler(handler: ((IGame) -> Unit)?) {
@@ -55,9 +63,8 @@ class GameDayLayout @JvmOverloads constructor(
         layoutParams = LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
     }
 
-    /** A bundled logo (a drawable id); logos given as URLs are left for the image loader. */
+    /** A bundled logo (a drawable id) or one from a URL through the image loader. */
     private fun logo(logo: Any?) = ImageView(context).apply {
-        (logo as? Int)?.let { setImageResource(it) }
-        tag = logo
+        if (logo is Int) setImageResource(logo) else imageLoader?.loadDrawable(this, logo)
     }
 }
