@@ -166,7 +166,7 @@ public final class LeagueApi implements StubServer.Part {
     for (String kind : new String[] {"goals", "penalties", "goalkeeperChanges", "winningShots"}) {
       game.add(kind, upTo(events, kind, game.get("ended").getAsBoolean() ? Integer.MAX_VALUE : gameTime));
     }
-    game.add("referees", started ? details.getAsJsonArray("referees") : new JsonArray());
+    game.add("referees", started ? details.getAsJsonArray("referees") : null);
     JsonObject answer = new JsonObject();
     answer.add("game", game);
     answer.add("homeTeamPlayers", players(details, game.getAsJsonObject("homeTeam")));

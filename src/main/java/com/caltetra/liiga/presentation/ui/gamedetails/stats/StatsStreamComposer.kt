@@ -1,0 +1,54 @@
+package com.caltetra.liiga.presentation.ui.gamedetails.stats
+
+import com.caltetra.liiga.R
+import com.caltetra.liiga.models.GameDetailsResponse
+import com.caltetra.liiga.models.GameStatsResponse
+import com.caltetra.liiga.models.IGame
+import com.caltetra.liiga.presentation.base.ListItemViewModel
+import com.caltetra.liiga.presentation.errors.ErrorItemViewModel
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.FlowableTransformer
+import io.reactivex.rxjava3.schedulers.Schedulers
+import timber.log.Timber
+
+/**
+ * The game stats tab's rows for each game details response: the game's statistics are fetched for
+ * the game and shown as the selection of the state asks (summary with award winners, players or
+ * goalies). Games not started yet have no statistics.
+ */
+class StatsStreamComposer(
+    private val itemFactory: StatsItemFactory,
+    private val fetchStats: (IGame) -> Flowable<GameStatsResponse>
+) {
+
+    fun toGameStatsStream(statsState: StatsState): FlowableTransformer<GameDetailsResponse, List<ListItemViewModel>> =
+        FlowableTransformer { details ->
+            details
+                .filter { !it.game.startTime.isAfterNow }
+                .observeOn(Schedulers.io())
+                .switchMap { response ->
+                    Flowable.combineLatest(fetchStats(response.game), statsState.selectionChanges) { stats, selected ->
+                        createItems(stats, response, selected)
+                    }
+                        .onErrorReturn { error ->
+                            Timber.e(error, "Error in game stats stream")
+                            listOf(ErrorItemViewModel.createFromError(error))
+                        }
+                }
+        }
+
+    private fun createItems(stats: GameStatsResponse, response: GameDetailsResponse, selected: String): List<ListItemViewModel> {
+        val lineupPlayers = response.homeTeamPlayers + response.awayTeamPlayers
+        return when (selected) {
+            StatsState.PLAYER_STATS -> itemFactory.createPlayerRows(stats, lineupPlayers, goalies = false)
+            StatsState.GOALIE_STATS -> itemFactory.createPlayerRows(stats, lineupPlayers, goalies = true)
+            else -> {
+                val awardWinners = itemFactory.createAwardWinners(stats, lineupPlayers)
+                listOf(itemFactory.createTitle(R.string.game_stats_title)) +
+                    itemFactory.createGameComparisonRows(stats.homeTeam, stats.awayTeam) +
+                    (if (awardWinners.isEmpty()) emptyList() else listOf(itemFactory.createTitle(R.string.game_stats_award_winners))) +
+                    awardWinners
+            }
+        }
+    }
+}
