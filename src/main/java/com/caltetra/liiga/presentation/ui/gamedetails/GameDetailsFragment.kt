@@ -94,20 +94,20 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
         val vmFactory = diComponent.vmFactory()
         this.viewModel = ViewModelProvider(this, vmFactory).get(GameDetailsViewModel::class.java)
         binding.viewModel = viewModel
-        binding.gameDetailsHeader.setGameHeaderState(viewModel.gameHeaderState)
+        binding.gameDetailsHeader.setGameHeaderState(viewModel.getGameHeaderState())
         binding.gameDetailsHeader.setImageLoader(imageLoaderDelegate)
 
         balloon = notificationTooltipBalloon(R.string.notification_tooltip_text)
 
         if (TeamConfImpl.broadcastFeatureEnabled) {
-            val screenTitle = viewModel.gameTitle
+            val screenTitle = viewModel.getGameTitle()
 
             val context = requireContext()
 
             val intentServiceRuntimeConstruct = Intent(requireContext(),
                         LiigaBroadcastPlayerService::class.java)
 
-            intentServiceRuntimeConstruct.putExtra("broadcast_url", viewModel.broadcastUrl)
+            intentServiceRuntimeConstruct.putExtra("broadcast_url", viewModel.getBroadcastUrl())
             intentServiceRuntimeConstruct.putExtra("game_title", screenTitle)
             // BIND_AUTO_CREATE creates the service if it isn't running yet, so the player
             // reference can arrive before the first click.
@@ -131,7 +131,7 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
 
             // Only these three strings change the button; null or any other value leaves it as it
             // is.
-            viewModel.broadcastAvailable.observe(viewLifecycleOwner, { broadcastAvailable ->
+            viewModel.getBroadcastAvailable().observe(viewLifecycleOwner, { broadcastAvailable ->
                 broadcastAvailable?.let { characterValue ->
                     when (characterValue) {
                         "play_button_disabled" -> {
@@ -184,7 +184,7 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
         // Click listeners are set in onStart and cleared in onStop, so taps are handled only while
         // the fragment is started.
         binding.gameDetailsHeader.binding.notificationsButton.setOnClickListener {
-            if (viewModel.isSignedIn) {
+            if (viewModel.isSignedIn()) {
                 navigationManager?.openProfile()
             } else {
                 navigationManager?.openLoginForProfile()
@@ -192,14 +192,14 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
         }
 
         binding.gameDetailsHeader.binding.buyTicketsButton.setOnClickListener {
-            viewModel.gameHeaderState.gameState
+            viewModel.getGameHeaderState().gameState
                 .navigationTarget?.targetUrl?.let {
                 navigationManager?.openUrlWithChromeTabs(null, targetUrl = it)
             }
         }
 
         binding.gameDetailsHeader.binding.veikkausButton.setOnClickListener {
-            viewModel.gameHeaderState.gamblingLink?.let {
+            viewModel.getGameHeaderState().gamblingLink?.let {
                 navigationManager?.openUrlWithChromeTabs(null, targetUrl = it)
             }
         }
@@ -246,16 +246,16 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
         }
 
         binding.gameDetailsHeader.binding.veikkausHelpText.createLink(getString(R.string.veikkaus_help_section_url)) {
-            navigationManager?.openUrlWithViewAction(routeUri = viewModel.veikkausHelpUrl)
+            navigationManager?.openUrlWithViewAction(routeUri = viewModel.getVeikkausHelpUrl())
         }
 
         // The expected goals row is shown only for a live game, with the feature on and a home
         // value present; nothing here hides it again.
-        if (viewModel.gameHeaderState.gameState.isLiveNow.get() && TeamConfImpl.expectedGoalsEnabled && viewModel.gameHeaderState.gameState.homeTeamExpectedGoals.get() != null) {
+        if (viewModel.getGameHeaderState().gameState.isLiveNow.get() && TeamConfImpl.expectedGoalsEnabled && viewModel.getGameHeaderState().gameState.homeTeamExpectedGoals.get() != null) {
             binding.gameDetailsHeader.binding.gameDetailsGameState.binding.expectedGoalsLayout.visibility = View.VISIBLE
         }
 
-        gameNotificationsEnabledDisposable = viewModel.gameNotificationsEnabled
+        gameNotificationsEnabledDisposable = viewModel.getGameNotificationsEnabled()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 Timber.tag("GameDetailsFragment").d("In-app Notifications enabled: $it")
@@ -305,8 +305,8 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
         val intentServicePlayback = Intent(requireContext(),
             LiigaBroadcastPlayerService::class.java)
 
-        intentServicePlayback.putExtra("game_title", viewModel.gameTitle)
-        intentServicePlayback.putExtra("broadcast_url", viewModel.broadcastUrl)
+        intentServicePlayback.putExtra("game_title", viewModel.getGameTitle())
+        intentServicePlayback.putExtra("broadcast_url", viewModel.getBroadcastUrl())
         intentServicePlayback.putExtra("play_pause", playPause)
 
         try {

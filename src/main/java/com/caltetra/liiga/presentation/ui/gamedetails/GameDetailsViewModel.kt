@@ -157,7 +157,7 @@ class GameDetailsViewModel(
         // When account login is disabled, isSignedIn stays at its initial false unless set from
         // outside.
         if (TeamConfImpl.accountLoginEnabled) {
-            lifeTimeDisposable.add(authenticationService.getSignedInState()
+            lifeTimeDisposable.add(authenticationService.signedInState
                 .observeOn(Schedulers.io())
                 .subscribe {
                     signedIn -> isSignedIn = signedIn
@@ -330,7 +330,7 @@ class GameDetailsViewModel(
                     .build())
         }
 
-        gameHeaderState.updateFromGame(game, gameTextFormatter, visitorsText, veikkausLiveEventUrl, buyTicketsInfo, gamblingEvent = null)
+        gameHeaderState.updateFromGame(game, gameTextFormatter, visitorsText, veikkausLiveEventUrl, buyTicketsInfo, nextTimelineEvent = null)
     }
 
     /**
