@@ -14,7 +14,7 @@ import timber.log.Timber
 /**
  * The game stats tab's rows for each game details response: the game's statistics are fetched for
  * the game and shown as the selection of the state asks (summary with award winners, players or
- * goalies). Games not started yet have no statistics.
+ * goalies). A game not started yet has no rows.
  */
 class StatsStreamComposer(
     private val itemFactory: StatsItemFactory,
@@ -24,9 +24,9 @@ class StatsStreamComposer(
     fun toGameStatsStream(statsState: StatsState): FlowableTransformer<GameDetailsResponse, List<ListItemViewModel>> =
         FlowableTransformer { details ->
             details
-                .filter { !it.game.startTime.isAfterNow }
                 .observeOn(Schedulers.io())
                 .switchMap { response ->
+                    if (response.game.startTime.isAfterNow) return@switchMap Flowable.just(emptyList<ListItemViewModel>())
                     Flowable.combineLatest(fetchStats(response.game), statsState.selectionChanges) { stats, selected ->
                         createItems(stats, response, selected)
                     }
