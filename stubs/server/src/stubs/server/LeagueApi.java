@@ -163,7 +163,7 @@ public final class LeagueApi implements StubServer.Part {
     JsonObject events = events(details, id);
     int gameTime = game.get("gameTime").getAsInt();
     boolean started = !game.get("homeTeam").getAsJsonObject().get("goals").isJsonNull();
-    for (String kind : new String[] {"goals", "penalties", "goalkeeperChanges", "winningShots"}) {
+    for (String kind : new String[] {"goals", "penalties", "goalkeeperChanges", "timeouts", "winningShots"}) {
       game.add(kind, upTo(events, kind, game.get("ended").getAsBoolean() ? Integer.MAX_VALUE : gameTime));
     }
     game.add("referees", started ? details.getAsJsonArray("referees") : new JsonArray());

@@ -3,7 +3,7 @@ package com.caltetra.liiga.models
 import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 
-/** A game of the league's schedule (and the game of a GameDetailsResponse). */
+/** A game of the league's schedule (and the game of a GameDetailsResponse, which also has its events). */
 data class Game(
     @SerializedName("id") override val id: String,
     @SerializedName("season") override val season: String,
@@ -24,4 +24,9 @@ data class Game(
     @SerializedName("buyTicketsUrl") override val buyTicketsUrl: String?,
     @SerializedName("gamblingEvent") override val gamblingEvent: GamblingEvent?,
     @SerializedName("referees") override val referees: List<Referee>?,
+    @SerializedName("goals") val goals: List<GoalEvent>? = null,
+    @SerializedName("penalties") val penalties: List<PenaltyEvent>? = null,
+    @SerializedName("goalkeeperChanges") val goalkeeperChanges: List<GoalkeeperChangeEvent>? = null,
+    @SerializedName("timeouts") val timeouts: List<TimeoutEvent>? = null,
+    @SerializedName("winningShots") val winningShots: List<WinningShot>? = null,
 ) : IGame

@@ -14,4 +14,11 @@ data class Shot(
     @SerializedName("x") val x: Double,
     @SerializedName("y") val y: Double,
     @SerializedName("result") val result: String,
-)
+) {
+    companion object {
+        const val RESULT_GOAL = "goal"
+        const val RESULT_SAVED = "saved"
+        const val RESULT_BLOCKED = "blocked"
+        const val RESULT_MISSED = "missed"
+    }
+}

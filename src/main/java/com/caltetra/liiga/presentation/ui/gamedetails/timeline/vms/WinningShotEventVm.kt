@@ -33,7 +33,7 @@ class WinningShotEventVm(
                 && awayTeamPlayerTextAppearance == other.awayTeamPlayerTextAppearance)
     }
 
-    override fun getLayoutId() = R.layout.holder_timeline_winning_shot_event
+    override val layoutId = R.layout.holder_timeline_winning_shot_event
 
     companion object {
         const val TEXT_APPEARANCE_NO_GOAL = "normal"
