@@ -131,7 +131,7 @@ public class FragmentHomeLiigaBindingImpl extends FragmentHomeLiigaBinding {
             case 0 :
                 return onChangeViewModelCurrentGameDay((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelMaintenanceBannerMessage((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelMaintenanceBannerMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModel((com.caltetra.liiga.presentation.ui.home.liiga.LiigaHomeViewModel) object, fieldId);
         }
@@ -146,7 +146,7 @@ public class FragmentHomeLiigaBindingImpl extends FragmentHomeLiigaBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenanceBannerMessage(androidx.lifecycle.f0_2<java.lang.String> ViewModelMaintenanceBannerMessage, int fieldId) {
+    private boolean onChangeViewModelMaintenanceBannerMessage(androidx.lifecycle.LiveData<java.lang.String> ViewModelMaintenanceBannerMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

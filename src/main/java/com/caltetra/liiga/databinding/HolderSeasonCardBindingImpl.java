@@ -149,7 +149,7 @@ public class HolderSeasonCardBindingImpl extends HolderSeasonCardBinding {
         java.lang.String dataSection = null;
         com.caltetra.liiga.presentation.glide.ImageSource dataFrontImg = null;
         java.lang.String dataRowTitle = null;
-        y4.g_2 dataGlideUrl = null;
+        com.bumptech.glide.load.model.GlideUrl dataGlideUrl = null;
         java.lang.String dataShareUrl = null;
         java.lang.String dataName = null;
 
