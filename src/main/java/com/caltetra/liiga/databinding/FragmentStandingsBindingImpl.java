@@ -1,0 +1,60 @@
+package com.caltetra.liiga.databinding;
+
+import android.view.View;
+import android.util.SparseIntArray;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.caltetra.liiga.R;
+
+/** Binding of the fragment_standings layout: it keeps its variables (no expressions read them). */
+public class FragmentStandingsBindingImpl extends FragmentStandingsBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.standingsRecyclerView, 1);
+  }
+
+  public FragmentStandingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private FragmentStandingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.caltetra.liiga.presentation.ui.stats.StatsViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (33 == variableId) {
+      setViewModel((com.caltetra.liiga.presentation.ui.stats.StatsViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}
