@@ -2,6 +2,7 @@ package com.caltetra.liiga.di.android
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsViewModel
 import com.caltetra.liiga.presentation.ui.games.GamesViewModel
 import com.caltetra.liiga.presentation.ui.games.GamesViewModel_Factory
 import com.caltetra.liiga.presentation.ui.mobilepurchase.MobilePurchaseViewModel
@@ -48,6 +49,20 @@ class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory 
         FavoriteTeamsSelectionViewModel::class.java to { FavoriteTeamsSelectionViewModel(di.favoriteTeamService) },
         StatsTablesViewModel::class.java to {
             StatsTablesViewModel(di.statsService, di.playerFormatter, di.statsTableFilterFactory, di.favoriteTeamService)
+        },
+        // game details
+        GameDetailsViewModel::class.java to {
+            GameDetailsViewModel(
+                di.gameService,
+                di.allGamesStore,
+                di.gameTextFormatter,
+                di.playerFormatter,
+                di.statsService,
+                di.shotMapService,
+                di.remoteConfigService,
+                di.authenticationService,
+                di.notificationsService
+            )
         },
     )
 
