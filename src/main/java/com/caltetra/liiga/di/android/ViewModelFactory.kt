@@ -2,6 +2,7 @@ package com.caltetra.liiga.di.android
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsViewModel
 import com.caltetra.liiga.presentation.ui.games.GamesViewModel
 import com.caltetra.liiga.presentation.ui.games.GamesViewModel_Factory
 import com.caltetra.liiga.presentation.ui.home.liiga.LiigaHomeViewModel
@@ -60,6 +61,20 @@ class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory 
         TeamHomeViewModel::class.java to { TeamHomeViewModel(di.gameService, di.adminService, di.gameTextFormatter) },
         PlayoffsViewModel::class.java to { PlayoffsViewModel(di.gameService) },
         SeasonCardViewModel::class.java to { SeasonCardViewModel(di.seasonCardService) },
+        // game details
+        GameDetailsViewModel::class.java to {
+            GameDetailsViewModel(
+                di.gameService,
+                di.allGamesStore,
+                di.gameTextFormatter,
+                di.playerFormatter,
+                di.statsService,
+                di.shotMapService,
+                di.remoteConfigService,
+                di.authenticationService,
+                di.notificationsService
+            )
+        },
     )
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
