@@ -1,11 +1,16 @@
 package com.caltetra.liiga.core.features.games.timeline
 
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.TestServer
 import com.caltetra.liiga.models.GameDetailsResponse
 import com.caltetra.liiga.presentation.base.ListItemViewModel
+import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsViewModel
 import com.caltetra.liiga.presentation.ui.gamedetails.timeline.TimelineVmFactory
 import com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.GameNotStartedVm
+import com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.GameSummaryVm
 import com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.GoalEventVm
 import com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.GoalKeeperEventVm
 import com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.PenaltyEventVm
@@ -19,8 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The events timeline (J9) of games of the stand-in league API, built as the game details build it. */
+/** The events timeline (J9) of games of the stand-in league API: GameDetailsViewModel's, and built as it builds it. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineBuilderTest {
 
@@ -61,14 +67,24 @@ class TimelineBuilderTest {
                 "${vm.awayTeamPlayerName} ${vm.awayTeamPlayerTextAppearance}, ${vm.scoreText} ${vm.scoreTextAppearance}" +
                 (if (vm.isLastShot) " (last)" else "")
         is GameNotStartedVm -> vm.text
+        is GameSummaryVm -> "summary ${vm.videoUrl.substringAfterLast('/')} ${vm.thumbnail.url?.substringAfterLast('/')}"
         else -> vm.javaClass.simpleName
     }
 
     @Test
-    fun endedGameDecidedByWinningShots() {
-        val details = details("4")
+    fun endedGameDecidedByWinningShotsWithItsVideoSummary() {
+        val vm = ViewModelProvider(ViewModelStore(), di.vmFactory())[GameDetailsViewModel::class.java]
+        vm.init(details("4").game.season, "4")
+        val stream = vm.timeLineStream.test()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stream.values().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val events = stream.values().first()
         assertEquals(
             listOf(
+                "summary v4.mp4 v4.jpg",
                 "home 00:00 Maalivahti sisään: Jasper Lindqvist #30 (top)",
                 "home 10:10 goal Aleksi Kangas #27 [] 1 – 0",
                 "1. erä päättyi 1 – 0",
@@ -84,13 +100,12 @@ class TimelineBuilderTest {
                 "shot 2: Aleksi Kangas #27 winning_goal,  normal, 1 – 0 winning_goal (last)",
                 "Ottelu päättyi 2 – 2"
             ),
-            timeline(details).map(::describe)
+            events.map(::describe)
         )
         // The own team's (Kärpät's) events are highlighted, and so is the deciding winning shot.
-        val events = timeline(details)
-        assertTrue((events[1] as GoalEventVm).highlighted && !(events[4] as GoalEventVm).highlighted)
-        assertTrue((events[12] as WinningShotEventVm).highlighted && !(events[11] as WinningShotEventVm).highlighted)
-        assertEquals(listOf(true, false), listOf((events[1] as GoalEventVm).isHomeTeamEvent, (events[4] as GoalEventVm).isHomeTeamEvent))
+        assertTrue((events[2] as GoalEventVm).highlighted && !(events[5] as GoalEventVm).highlighted)
+        assertTrue((events[13] as WinningShotEventVm).highlighted && !(events[12] as WinningShotEventVm).highlighted)
+        assertEquals(listOf(true, false), listOf((events[2] as GoalEventVm).isHomeTeamEvent, (events[5] as GoalEventVm).isHomeTeamEvent))
     }
 
     @Test

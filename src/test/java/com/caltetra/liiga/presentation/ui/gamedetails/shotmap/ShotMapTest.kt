@@ -1,12 +1,13 @@
 package com.caltetra.liiga.presentation.ui.gamedetails.shotmap
 
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TestServer
-import com.caltetra.liiga.models.GameDetailsResponse
-import com.caltetra.liiga.models.IGame
 import com.caltetra.liiga.presentation.base.ListItemViewModel
-import io.reactivex.rxjava3.core.Flowable
+import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,8 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The shot map (J11) of the live game 11 of the stand-in league API, composed as the game details compose it. */
+/** The shot map (J11) of the live game 11 of the stand-in league API through GameDetailsViewModel from vmFactory. */
 @RunWith(RobolectricTestRunner::class)
 class ShotMapTest {
 
@@ -31,9 +33,14 @@ class ShotMapTest {
 
     private val di get() = (RuntimeEnvironment.getApplication() as LiigaApplication).diComponent
 
-    private fun details(id: String): GameDetailsResponse {
-        val game = di.gameService.getAllGames { it.id == id }.blockingFirst().values.flatten().single()
-        return di.gameService.getGameDetails(game.season, id).blockingFirst()
+    /** Runs the main looper (the view model observes there) until the condition holds. */
+    private fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     private fun describe(vm: ListItemViewModel): String = when (vm) {
@@ -46,13 +53,11 @@ class ShotMapTest {
 
     @Test
     fun periodsSummariesPlayerFilterAndShotDetails() {
-        val details = details("11")
-        val state = ShotMapState()
-        val rows = Flowable.just(details)
-            .compose(ShotMapStreamComposer(ShotMapItemFactory(di.gameTextFormatter, di.playerFormatter),
-                { game: IGame -> di.shotMapService.getShotMap(game) }).toShotMapStream(state))
-            .test()
-        rows.awaitCount(1)
+        val vm = ViewModelProvider(ViewModelStore(), di.vmFactory())[GameDetailsViewModel::class.java]
+        vm.init(di.gameService.getAllGames { it.id == "11" }.blockingFirst().values.flatten().single().season, "11")
+        val rows = vm.shotMapStream.test()
+        val dropDown = vm.playersDropDownList.test()
+        awaitUntil { rows.values().isNotEmpty() && dropDown.values().isNotEmpty() }
         assertEquals(
             listOf(
                 "Koko ottelu: Maalit 1-1, Torjutut 0-1, Ohi 0-1, Blokatut 1-0, Laukaukset yhteensä 2-3",
@@ -72,13 +77,13 @@ class ShotMapTest {
 
         // The filter's players: home then away, by jersey. Picking one keeps his shots (the score still
         // counts every goal); picking him again shows all players' shots.
-        val players = PlayerDropDownMenuItemFactory.initDropDownItems(details.game, details.homeTeamPlayers,
-            details.awayTeamPlayers, di.playerFormatter)
+        val players = dropDown.values().first()
         assertEquals(listOf("#5 Ville Heikkilä", "#14 Eemil Rautio", "#27 Aleksi Kangas", "#30 Jasper Lindqvist",
             "#1 Otto Salmi", "#8 Joonas Virta", "#19 Lauri Mäkelä"), players.map { it.text })
-        state.togglePlayerFilter(players.last().playerId)
-        rows.awaitCount(2)
-        assertEquals("t2", state.selectedPlayerId.get())
+        val count = rows.values().size
+        vm.selectPlayer(players.last().playerId)
+        awaitUntil { rows.values().size > count }
+        assertEquals("t2", vm.shotMapState.selectedPlayerId.get())
         assertEquals(
             listOf(
                 "Koko ottelu: Maalit 0-1, Torjutut 0-0, Ohi 0-1, Blokatut 0-0, Laukaukset yhteensä 0-2",
@@ -89,18 +94,17 @@ class ShotMapTest {
             ),
             rows.values().last().map(::describe)
         )
-        state.togglePlayerFilter("t2")
-        rows.awaitCount(3)
-        assertNull(state.selectedPlayerId.get())
-        assertEquals(8, rows.values().last().size)
+        vm.selectPlayer("t2")
+        awaitUntil { rows.values().last().size == 8 }
+        assertNull(vm.shotMapState.selectedPlayerId.get())
 
         // Shot details: a shot row shows its details, any other row hides them.
-        val shotDetails = ShotDetailsState.empty()
-        shotDetails.updateShotMapDetails(goal)
+        val shotDetails = vm.getShotDetailsState()
+        vm.updateShotInfo(goal)
         assertTrue(shotDetails.isVisible.get())
         assertEquals("#14 Eemil Rautio, Maali, 08:32, ${R.drawable.logo_karpat_small}",
             shotDetails.shot.get()!!.let { "${it.shooterText}, ${it.outcomeText}, ${it.gameTime}, ${it.teamLogoResId}" })
-        shotDetails.updateShotMapDetails(rows.values().last()[0])
+        vm.updateShotInfo(rows.values().last()[0])
         assertFalse(shotDetails.isVisible.get())
         assertNull(shotDetails.shot.get())
     }
