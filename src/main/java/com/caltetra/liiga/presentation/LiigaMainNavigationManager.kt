@@ -1,0 +1,59 @@
+package com.caltetra.liiga.presentation
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.caltetra.liiga.R
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.fragment.app.Fragment
+import com.caltetra.liiga.models.Ad
+import com.caltetra.liiga.models.IGame
+
+/**
+ * The navigation of MainActivity: main views by their LiigaView.viewId, details screens on the
+ * back stack above the main view, and links handed to the system.
+ */
+class LiigaMainNavigationManager(private val activity: MainActivity) {
+
+    /** Opens the Veikkaus site; LiigaHomeFragment binds it to its Veikkaus button. */
+    val openVeikkaus: ((View) -> Unit)? = { openUrlWithViewAction(routeUri = VEIKKAUS_URL) }
+
+    fun openMainView(viewId: Int) = activity.openMainView(viewId)
+
+    fun openGameDetails(game: IGame) = openDetails(Fragment())
+
+    fun openTeamDetails(teamId: String) = openDetails(Fragment())
+
+    fun openProfile() = openDetails(Fragment())
+
+    fun openLoginForProfile() = openDetails(Fragment())
+
+    fun openGameListFilterDialog() = openDetails(Fragment())
+
+    fun openAd(ad: Ad) {
+        ad.linkUrl?.let { openUrlWithChromeTabs(null, targetUrl = it) }
+    }
+
+    /** Opens the URL in a custom tab over the app (context: the one to start it from, the activity when null). */
+    fun openUrlWithChromeTabs(context: Context?, targetUrl: String) {
+        CustomTabsIntent.Builder().build().launchUrl(context ?: activity, Uri.parse(targetUrl))
+    }
+
+    /** Hands the URL to whichever app views it. */
+    fun openUrlWithViewAction(routeUri: String) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(routeUri)))
+    }
+
+    /** Shows the screen above the current view; back returns to the view. */
+    fun openDetails(fragment: Fragment) {
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.mainContainer, fragment)
+            .addToBackStack(null)
+            .commit()
+    }
+
+    private companion object {
+        const val VEIKKAUS_URL = "https://www.veikkaus.fi/"
+    }
+}
