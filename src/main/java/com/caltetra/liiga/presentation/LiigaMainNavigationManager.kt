@@ -9,6 +9,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.models.Ad
 import com.caltetra.liiga.models.IGame
+import com.caltetra.liiga.presentation.ui.games.PlayoffGamesFragment
 
 /**
  * The navigation of MainActivity: main views by their LiigaView.viewId, details screens on the
@@ -21,15 +22,21 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
 
     fun openMainView(viewId: Int) = activity.openMainView(viewId)
 
-    fun openGameDetails(game: IGame) = openDetails(Fragment())
+    // Screens still to come (game details, team details, profile, login, filter dialog) open an
+    // empty details view under their back stack name.
+    fun openGameDetails(game: IGame) = openDetails(Fragment(), "game/${game.id}")
 
-    fun openTeamDetails(teamId: String) = openDetails(Fragment())
+    /** A playoff pair's games (the playoffs bracket opens it). */
+    fun openPlayoffGames(playoffsPhase: Int, playoffsPairNumber: Int) =
+        openDetails(PlayoffGamesFragment.newInstance(playoffsPhase, playoffsPairNumber), "playoffs/$playoffsPhase/$playoffsPairNumber")
 
-    fun openProfile() = openDetails(Fragment())
+    fun openTeamDetails(teamId: String) = openDetails(Fragment(), "team/$teamId")
 
-    fun openLoginForProfile() = openDetails(Fragment())
+    fun openProfile() = openDetails(Fragment(), "profile")
 
-    fun openGameListFilterDialog() = openDetails(Fragment())
+    fun openLoginForProfile() = openDetails(Fragment(), "login")
+
+    fun openGameListFilterDialog() = openDetails(Fragment(), "gameListFilter")
 
     fun openAd(ad: Ad) {
         ad.linkUrl?.let { openUrlWithChromeTabs(null, targetUrl = it) }
@@ -45,11 +52,11 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(routeUri)))
     }
 
-    /** Shows the screen above the current view; back returns to the view. */
-    fun openDetails(fragment: Fragment) {
+    /** Shows the screen above the current view, its back stack entry named by name; back returns to the view. */
+    fun openDetails(fragment: Fragment, name: String? = null) {
         activity.supportFragmentManager.beginTransaction()
             .replace(R.id.mainContainer, fragment)
-            .addToBackStack(null)
+            .addToBackStack(name)
             .commit()
     }
 

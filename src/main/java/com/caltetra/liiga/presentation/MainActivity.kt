@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TeamConfImpl
+import com.caltetra.liiga.presentation.ui.games.SeasonGamesFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /** The app's one activity: a bottom navigation that switches the main view (TeamConfImpl.bottomNavMainViewMapping). */
@@ -55,6 +56,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun createMainView(viewId: Int): Fragment? = when (viewId) {
+        2 -> SeasonGamesFragment.newInstance()
         else -> null
     }
 

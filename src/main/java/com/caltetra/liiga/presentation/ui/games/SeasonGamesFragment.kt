@@ -121,7 +121,7 @@ class SeasonGamesFragment : LiigaMainFragment(), LiigaView, GameStreamProvider {
         // index.
         gameMonthsDisposable =
             viewModel.gameMonthsStream().observeOn(AndroidSchedulers.mainThread()).subscribe { pair ->
-                gameMonthsAdapter.setGameMonths(pair.first)
+                gameMonthsAdapter.gameMonths = pair.first
                 // Only the first emission picks the starting month. The flag is a field, so it
                 // survives onStop/onStart and resubscribing won't move the user off a month they
                 // chose. It is set even when pair.second is null.
