@@ -11,8 +11,10 @@ import com.caltetra.liiga.R
 import com.caltetra.liiga.TestServer
 import com.caltetra.liiga.presentation.MainActivity
 import com.caltetra.liiga.presentation.base.ListItemVmAdapter
+import com.caltetra.liiga.presentation.ui.games.list.DateItemViewModel
 import com.caltetra.liiga.presentation.ui.games.list.GameItemViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.joda.time.LocalDate
 import org.joda.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,20 +81,28 @@ class SeasonGamesFragmentTest {
         val month = waitFor { (pager.adapter as GameMonthAdapter).gameMonths?.getOrNull(pager.currentItem) }
         assertEquals(YearMonth.now(), month)
 
-        val list = waitFor { shownGameLists(activity).singleOrNull()?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }
+        // the pager keeps the neighbour months' pages too: the shown page is its primary (menu-visible) one
+        val season = activity.supportFragmentManager.findFragmentById(R.id.mainContainer)!!
+        val list = waitFor {
+            (season.childFragmentManager.fragments.singleOrNull { it.isMenuVisible }?.view as? RecyclerView)
+                ?.takeIf { (it.adapter?.itemCount ?: 0) > 1 }
+        }
         val monthGames = di.allGamesStore.getAllCurrentSeasonGames().blockingFirst().filter { YearMonth(it.startTime) == month }
         assertEquals(monthGames.map { it.id }, gameIds(list))
-        val texts = views(list).filterIsInstance<TextView>().map { it.text.toString() }
-        val today = org.joda.time.LocalDate.now()
-        assertTrue(texts.toString(), texts.any { it.endsWith(" ${today.dayOfMonth}.${today.monthOfYear}.") })
-        val live = monthGames.single { it.id == "11" }
-        assertTrue(texts.toString(), "${live.homeTeamGoals} – ${live.awayTeamGoals}" in texts)
-
-        val position = (0 until list.adapter!!.itemCount).single { i ->
-            ((list.adapter as ListItemVmAdapter).getDataForPosition(i) as? GameItemViewModel)?.game?.id == "11"
+        val adapter = list.adapter as ListItemVmAdapter
+        fun row(position: Int): View {
+            list.scrollToPosition(position)
+            return waitFor { list.findViewHolderForAdapterPosition(position) }.itemView
         }
-        list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+        fun texts(row: View) = views(row).filterIsInstance<TextView>().map { it.text.toString() }
+        val todayRow = row((0 until adapter.itemCount).single { (adapter.getDataForPosition(it) as? DateItemViewModel)?.isCurrentGameDay == true })
+        val today = LocalDate.now()
+        assertTrue(texts(todayRow).toString(), texts(todayRow).single().endsWith(" ${today.dayOfMonth}.${today.monthOfYear}."))
+        val live = monthGames.single { it.id == "11" }
+        val liveRow = row((0 until adapter.itemCount).single { (adapter.getDataForPosition(it) as? GameItemViewModel)?.game?.id == "11" })
+        assertTrue(texts(liveRow).toString(), "${live.homeTeamGoals} – ${live.awayTeamGoals}" in texts(liveRow))
+
+        liveRow.performClick()
         assertEquals("game/11", topBackStackName(activity))
     }
 
