@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's start here (README: ./start): the stand-in server (stubs/server) on loopback, then
@@ -37,7 +38,11 @@ class AppStart {
             val id = activity.resources.getIdentifier("navigation_$item", "id", activity.packageName)
             activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = id
         }
-        ShadowLooper.idleMainLooper()
+        // the screen loads its data on IO threads: let it come in (about 3 s)
+        repeat(40) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
         println("== stand-in server at ${TestServer.server.baseUrl()} (data: ${TestServer.server.dataDir()})")
         println("== ${activity.getString(R.string.app_name)}: main view ${activity.currentViewId}")
         printTexts(activity.window.decorView)
