@@ -1,5 +1,6 @@
 package com.caltetra.liiga.presentation
 
+import androidx.appcompat.widget.Toolbar
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TeamConfImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -26,5 +27,12 @@ class MainActivityTest {
         assertEquals(4, activity.currentViewId)
         navigation.selectedItemId = R.id.navigation_coupons
         assertEquals(8, activity.currentViewId)
+
+        // views without a bottom item open from the toolbar's menu
+        val toolbarMenu = activity.findViewById<Toolbar>(R.id.toolbar).menu
+        toolbarMenu.performIdentifierAction(R.id.menu_league_home, 0)
+        assertEquals(1, activity.currentViewId)
+        toolbarMenu.performIdentifierAction(R.id.menu_teams, 0)
+        assertEquals(5, activity.currentViewId)
     }
 }
