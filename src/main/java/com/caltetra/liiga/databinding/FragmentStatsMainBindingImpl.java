@@ -1,16 +1,27 @@
 package com.caltetra.liiga.databinding;
 
 import android.view.View;
+import android.util.SparseIntArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.caltetra.liiga.R;
 
 /** Binding of the fragment_stats_main layout: it binds no expressions. */
-public class FragmentStatsMainBindingImpl extends ViewDataBinding {
+public class FragmentStatsMainBindingImpl extends FragmentStatsMainBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.statsChildContainer, 1);
+  }
+
   public FragmentStatsMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private FragmentStatsMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[1]);
+    ((View) bindings[0]).setTag(null);
     setRootTag(root);
   }
 
