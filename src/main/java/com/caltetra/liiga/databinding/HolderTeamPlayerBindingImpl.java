@@ -4,28 +4,54 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of the holder_team_player layout: it binds no expressions. */
-public class HolderTeamPlayerBindingImpl extends ViewDataBinding {
+/** Binding of the holder_team_player layout: playerNameText shows {@code data.fullName}. */
+public class HolderTeamPlayerBindingImpl extends HolderTeamPlayerBinding {
   public HolderTeamPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+  }
+
+  private HolderTeamPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.caltetra.lib.views.LiigaTextView) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    this.playerNameText.setTag(null);
     setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (3 == variableId) {
+      setData((com.caltetra.liiga.presentation.ui.teams.TeamPlayerVm) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(@Nullable com.caltetra.liiga.presentation.ui.teams.TeamPlayerVm data) {
+    this.mData = data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
   }
 
   @Override
@@ -35,5 +61,25 @@ public class HolderTeamPlayerBindingImpl extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.caltetra.liiga.presentation.ui.teams.TeamPlayerVm data = mData;
+    java.lang.String dataGetFullName = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.fullName
+        dataGetFullName = data.getFullName();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerNameText, dataGetFullName);
+    }
   }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): data
+      flag 1 (0x2L): null
+  flag mapping end*/
 }

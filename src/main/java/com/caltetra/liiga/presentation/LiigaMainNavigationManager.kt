@@ -9,6 +9,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.models.Ad
 import com.caltetra.liiga.models.IGame
+import com.caltetra.liiga.presentation.ui.teams.TeamFragment
 
 /**
  * The navigation of MainActivity: main views by their LiigaView.viewId, details screens on the
@@ -23,7 +24,7 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
 
     fun openGameDetails(game: IGame) = openDetails(Fragment())
 
-    fun openTeamDetails(teamId: String) = openDetails(Fragment())
+    fun openTeamDetails(teamId: String) = openDetails(TeamFragment.newInstance(teamId))
 
     fun openProfile() = openDetails(Fragment())
 

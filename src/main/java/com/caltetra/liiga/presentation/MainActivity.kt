@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TeamConfImpl
+import com.caltetra.liiga.presentation.ui.stats.StatsMainFragment
+import com.caltetra.liiga.presentation.ui.teams.TeamFragment
+import com.caltetra.liiga.presentation.ui.teams.TeamsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /** The app's one activity: a bottom navigation that switches the main view (TeamConfImpl.bottomNavMainViewMapping). */
@@ -55,6 +58,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun createMainView(viewId: Int): Fragment? = when (viewId) {
+        4 -> StatsMainFragment()
+        5 -> TeamsFragment.newInstance()
+        6 -> TeamFragment()
         else -> null
     }
 

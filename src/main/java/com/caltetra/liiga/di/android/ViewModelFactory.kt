@@ -16,6 +16,7 @@ import com.caltetra.liiga.presentation.ui.stats.StatsViewModel_Factory
 import com.caltetra.liiga.presentation.ui.stats.table.StatsTablesViewModel
 import com.caltetra.liiga.presentation.ui.teams.FavoriteTeamsSelectionViewModel
 import com.caltetra.liiga.presentation.ui.teams.TeamsViewModel
+import com.caltetra.liiga.presentation.ui.teams.TeamViewModel
 import javax.inject.Provider
 
 /** Creates the app's view models by class from the DI component's services; one entry per view model. */
@@ -61,6 +62,8 @@ class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory 
         TeamHomeViewModel::class.java to { TeamHomeViewModel(di.gameService, di.adminService, di.gameTextFormatter) },
         PlayoffsViewModel::class.java to { PlayoffsViewModel(di.gameService) },
         SeasonCardViewModel::class.java to { SeasonCardViewModel(di.seasonCardService) },
+        // team details (s14)
+        TeamViewModel::class.java to { TeamViewModel(di.playerStore, di.playerRoleMappings, di.playerFormatter) },
         // game details
         GameDetailsViewModel::class.java to {
             GameDetailsViewModel(

@@ -15,7 +15,7 @@ import com.caltetra.liiga.di.android.getDiComponent
 import com.caltetra.liiga.presentation.base.LiigaMainFragment
 import com.caltetra.liiga.presentation.base.adjustTopPadding
 import com.caltetra.liiga.presentation.ui.LiigaView
-import qe.c_2
+import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
 
 class TeamsFragment : LiigaMainFragment(), LiigaView {
@@ -27,7 +27,7 @@ class TeamsFragment : LiigaMainFragment(), LiigaView {
   // ViewModel
   private lateinit var viewModel: TeamsViewModel
   private lateinit var adapter: TeamsAdapter
-  private var disposable: c_2? = null
+  private var disposable: Disposable? = null
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -51,7 +51,7 @@ class TeamsFragment : LiigaMainFragment(), LiigaView {
     super.onStart()
     // adapter is assigned in onViewCreated, which runs before onStart. Each start subscribes
     // again, so the disposal in onStop keeps subscriptions from stacking up.
-    disposable = adapter.observeListDataStream(viewModel.teamsStream).m0()
+    disposable = adapter.observeListDataStream(viewModel.teamsStream).subscribe()
 
     // Register for adapter item click events.
     adapter.clickHandler = { teamId ->
