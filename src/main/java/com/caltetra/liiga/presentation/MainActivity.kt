@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TeamConfImpl
+import com.caltetra.liiga.presentation.ui.games.SeasonGamesFragment
 import com.caltetra.liiga.presentation.ui.stats.StatsMainFragment
 import com.caltetra.liiga.presentation.ui.teams.TeamFragment
 import com.caltetra.liiga.presentation.ui.teams.TeamsFragment
@@ -58,6 +59,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun createMainView(viewId: Int): Fragment? = when (viewId) {
+        2 -> SeasonGamesFragment.newInstance()
         4 -> StatsMainFragment()
         5 -> TeamsFragment.newInstance()
         6 -> TeamFragment()
