@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.caltetra.liiga.models.Ad
 import com.caltetra.liiga.models.IGame
 import com.caltetra.liiga.presentation.ui.games.PlayoffGamesFragment
+import com.caltetra.liiga.presentation.ui.teams.TeamFragment
 
 /**
  * The navigation of MainActivity: main views by their LiigaView.viewId, details screens on the
@@ -30,7 +31,7 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
     fun openPlayoffGames(playoffsPhase: Int, playoffsPairNumber: Int) =
         openDetails(PlayoffGamesFragment.newInstance(playoffsPhase, playoffsPairNumber), "playoffs/$playoffsPhase/$playoffsPairNumber")
 
-    fun openTeamDetails(teamId: String) = openDetails(Fragment(), "team/$teamId")
+    fun openTeamDetails(teamId: String) = openDetails(TeamFragment.newInstance(teamId), "team/$teamId")
 
     fun openProfile() = openDetails(Fragment(), "profile")
 
