@@ -1,0 +1,94 @@
+package com.caltetra.liiga.presentation.ui.home.feeds
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.caltetra.lib.lifecycle.viewLifecycleBinding
+import com.caltetra.liiga.R
+import com.caltetra.liiga.TeamConf
+import com.caltetra.liiga.databinding.FragmentHomeFeedBinding
+import com.google.gson.Gson
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import timber.log.Timber
+
+/**
+ * One feed tab of a home view: the feed's items in a list. News read from a bundled file (the feed's
+ * source names it) is the one feed the app has; the other feeds (videos, tweets, the league's news)
+ * have no service here and show an empty list.
+ */
+class HomeFeedFragment : Fragment() {
+
+    private var binding: FragmentHomeFeedBinding by viewLifecycleBinding()
+    private val adapter = FeedItemsAdapter()
+    private var loading: Disposable? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home_feed, container, false)
+        binding.feedList.layoutManager = LinearLayoutManager(context)
+        binding.feedList.adapter = adapter
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val feedType = arguments?.getString(FEED_TYPE)
+        val source = arguments?.getString(FEED_SOURCE).orEmpty()
+        if (feedType != NEWS_FEED || !source.endsWith(BUNDLED_FILE_SUFFIX)) return
+        val assets = requireContext().assets
+        loading = Single.fromCallable {
+            assets.open(source).reader().use { Gson().fromJson(it, Array<HomeFeedItem>::class.java).toList() }
+        }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ adapter.items = it }, { Timber.e(it) })
+    }
+
+    override fun onDestroyView() {
+        loading?.dispose()
+        super.onDestroyView()
+    }
+
+    private class FeedItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        var items: List<HomeFeedItem> = emptyList()
+            set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false)
+            ) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            holder.itemView.findViewById<TextView>(android.R.id.text1).text = items[position].title
+            holder.itemView.findViewById<TextView>(android.R.id.text2).text = items[position].published
+        }
+
+        override fun getItemCount(): Int = items.size
+    }
+
+    companion object {
+        private const val FEED_TYPE = "feed_type"
+        private const val FEED_SOURCE = "feed_source"
+        private const val NEWS_FEED = "news"
+        private const val BUNDLED_FILE_SUFFIX = ".json"
+
+        fun newInstance(feed: TeamConf.HomeViewFeedDefinition): HomeFeedFragment = HomeFeedFragment().apply {
+            arguments = Bundle().apply {
+                putString(FEED_TYPE, feed.feedType)
+                putString(FEED_SOURCE, feed.source)
+            }
+        }
+    }
+}
