@@ -72,7 +72,7 @@ class VideoPlayerFragment : LiigaMainFragment() {
             if (url.isNotEmpty()) {
 
                 val navigationManager: LiigaMainNavigationManager? = navigationManager
-                navigationManager?.openUrlWithChromeTabs(url = url)
+                navigationManager?.openUrlWithChromeTabs(null, targetUrl = url)
 
             }
         }
