@@ -55,6 +55,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun createMainView(viewId: Int): Fragment? = when (viewId) {
+        0 -> com.caltetra.liiga.presentation.ui.home.team.TeamHomeFragment.newInstance()
+        1 -> com.caltetra.liiga.presentation.ui.home.liiga.LiigaHomeFragment.newInstance()
         else -> null
     }
 
