@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentManager
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TeamConfImpl
 import com.caltetra.liiga.presentation.ui.games.SeasonGamesFragment
+import com.caltetra.liiga.presentation.ui.home.liiga.LiigaHomeFragment
+import com.caltetra.liiga.presentation.ui.home.team.TeamHomeFragment
 import com.caltetra.liiga.presentation.ui.stats.StatsMainFragment
 import com.caltetra.liiga.presentation.ui.teams.TeamFragment
 import com.caltetra.liiga.presentation.ui.teams.TeamsFragment
@@ -59,6 +61,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun createMainView(viewId: Int): Fragment? = when (viewId) {
+        0 -> TeamHomeFragment.newInstance()
+        1 -> LiigaHomeFragment.newInstance()
         2 -> SeasonGamesFragment.newInstance()
         4 -> StatsMainFragment()
         5 -> TeamsFragment.newInstance()
