@@ -31,6 +31,9 @@ public abstract class ViewGameDetailsHeaderBinding extends ViewDataBinding {
   public final com.caltetra.lib.views.LiigaTabLayout gameDetailsTabs;
 
   @NonNull
+  public final android.widget.FrameLayout gameViewHeaderContainer;
+
+  @NonNull
   public final android.widget.LinearLayout listenToBroadcastButton;
 
   @NonNull
@@ -54,7 +57,7 @@ public abstract class ViewGameDetailsHeaderBinding extends ViewDataBinding {
   @Bindable
   protected com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsHeaderState mGameHeaderState;
 
-  protected ViewGameDetailsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout audienceTextContainer, androidx.appcompat.widget.AppCompatImageView broadcastButtonIcon, com.caltetra.lib.views.LiigaTextView broadcastButtonText, com.caltetra.lib.views.LiigaTextView buyTicketsButton, com.caltetra.liiga.presentation.ui.game.GameStateView gameDetailsGameState, com.caltetra.lib.views.LiigaTabLayout gameDetailsTabs, android.widget.LinearLayout listenToBroadcastButton, androidx.appcompat.widget.AppCompatImageView notificationsButton, android.view.View overlayView, android.widget.FrameLayout toolbarLayout, android.widget.FrameLayout veikkausButton, android.widget.LinearLayout veikkausContainer, com.caltetra.lib.views.LiigaTextView veikkausHelpText) {
+  protected ViewGameDetailsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout audienceTextContainer, androidx.appcompat.widget.AppCompatImageView broadcastButtonIcon, com.caltetra.lib.views.LiigaTextView broadcastButtonText, com.caltetra.lib.views.LiigaTextView buyTicketsButton, com.caltetra.liiga.presentation.ui.game.GameStateView gameDetailsGameState, com.caltetra.lib.views.LiigaTabLayout gameDetailsTabs, android.widget.FrameLayout gameViewHeaderContainer, android.widget.LinearLayout listenToBroadcastButton, androidx.appcompat.widget.AppCompatImageView notificationsButton, android.view.View overlayView, android.widget.FrameLayout toolbarLayout, android.widget.FrameLayout veikkausButton, android.widget.LinearLayout veikkausContainer, com.caltetra.lib.views.LiigaTextView veikkausHelpText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.audienceTextContainer = audienceTextContainer;
     this.broadcastButtonIcon = broadcastButtonIcon;
@@ -62,6 +65,7 @@ public abstract class ViewGameDetailsHeaderBinding extends ViewDataBinding {
     this.buyTicketsButton = buyTicketsButton;
     this.gameDetailsGameState = gameDetailsGameState;
     this.gameDetailsTabs = gameDetailsTabs;
+    this.gameViewHeaderContainer = gameViewHeaderContainer;
     this.listenToBroadcastButton = listenToBroadcastButton;
     this.notificationsButton = notificationsButton;
     this.overlayView = overlayView;

@@ -25,10 +25,11 @@ public class ViewGameDetailsHeaderBindingImpl extends ViewGameDetailsHeaderBindi
     sViewsWithIds.put(R.id.veikkausButton, 11);
     sViewsWithIds.put(R.id.veikkausContainer, 12);
     sViewsWithIds.put(R.id.veikkausHelpText, 13);
+    sViewsWithIds.put(R.id.gameViewHeaderContainer, 14);
   }
 
   public ViewGameDetailsHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
   }
 
   private ViewGameDetailsHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +40,7 @@ public class ViewGameDetailsHeaderBindingImpl extends ViewGameDetailsHeaderBindi
         , (com.caltetra.lib.views.LiigaTextView) bindings[4]
         , (com.caltetra.liiga.presentation.ui.game.GameStateView) bindings[5]
         , (com.caltetra.lib.views.LiigaTabLayout) bindings[6]
+        , (android.widget.FrameLayout) bindings[14]
         , (android.widget.LinearLayout) bindings[7]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
         , (android.view.View) bindings[9]

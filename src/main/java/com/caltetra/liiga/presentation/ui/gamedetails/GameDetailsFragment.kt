@@ -94,8 +94,8 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
         val vmFactory = diComponent.vmFactory()
         this.viewModel = ViewModelProvider(this, vmFactory).get(GameDetailsViewModel::class.java)
         binding.viewModel = viewModel
-        binding.gameDetailsHeader.setGameHeaderState(viewModel.getGameHeaderState())
-        binding.gameDetailsHeader.setImageLoader(imageLoaderDelegate)
+        binding.gameDetailsHeader.gameHeaderState = viewModel.getGameHeaderState()
+        binding.gameDetailsHeader.imageLoader = imageLoaderDelegate
 
         balloon = notificationTooltipBalloon(R.string.notification_tooltip_text)
 
@@ -193,7 +193,7 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
 
         binding.gameDetailsHeader.binding.buyTicketsButton.setOnClickListener {
             viewModel.getGameHeaderState().gameState
-                .navigationTarget?.targetUrl?.let {
+                .navigationTarget?.url?.let {
                 navigationManager?.openUrlWithChromeTabs(null, targetUrl = it)
             }
         }

@@ -1,0 +1,67 @@
+package com.caltetra.liiga.presentation.ui.gamedetails.shotmap
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.caltetra.lib.lifecycle.viewLifecycleBinding
+import com.caltetra.liiga.R
+import com.caltetra.liiga.databinding.FragmentGameDetailsShotMapBinding
+import com.caltetra.liiga.presentation.base.BindingHolder
+import com.caltetra.liiga.presentation.base.ListItemVmAdapter
+import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsChildFragment
+import io.reactivex.rxjava3.disposables.Disposable
+
+/** The shot map tab: shot stats per period and the shots; a tapped shot shows its details. */
+class ShotMapFragment : GameDetailsChildFragment() {
+
+    private var binding: FragmentGameDetailsShotMapBinding by viewLifecycleBinding(this)
+
+    private lateinit var shotMapAdapter: ListItemVmAdapter
+    private var shotMapDisposable: Disposable? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DataBindingUtil.inflate<FragmentGameDetailsShotMapBinding>(
+            inflater, R.layout.fragment_game_details_shot_map, container, false
+        ).apply {
+            binding = this
+        }.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        shotMapAdapter = object : ListItemVmAdapter(imageLoaderDelegate) {
+            override fun onBindViewHolder(holder: BindingHolder, position: Int) {
+                super.onBindViewHolder(holder, position)
+                val itemVm = getDataForPosition(position)
+                // Only shot rows are tapped for details; the listener reads the view model at tap time.
+                if (itemVm is ShotVm) {
+                    holder.itemView.setOnClickListener { viewModel?.updateShotInfo(itemVm) }
+                }
+            }
+
+            override fun onViewRecycled(holder: BindingHolder) {
+                super.onViewRecycled(holder)
+                holder.itemView.setOnClickListener(null)
+            }
+        }
+        binding.imageLoader = imageLoaderDelegate
+        binding.shotMapRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.shotMapRecyclerView.adapter = shotMapAdapter
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.viewModel = viewModel
+        viewModel?.run {
+            shotMapDisposable = shotMapAdapter.observeListDataStream(shotMapStream).subscribe()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        shotMapDisposable?.dispose()
+        binding.viewModel = null
+    }
+}
