@@ -4,28 +4,56 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/** Binding of the holder_game_stats_title layout: it binds no expressions. */
-public class HolderGameStatsTitleBindingImpl extends ViewDataBinding {
+/** Binds the holder_game_stats_title layout: each text view shows one text of its data (plain values, no observables). */
+public class HolderGameStatsTitleBindingImpl extends HolderGameStatsTitleBinding {
+
   public HolderGameStatsTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+  }
+
+  private HolderGameStatsTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.caltetra.lib.views.LiigaTextView) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    this.titleText.setTag(null);
     setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (3 == variableId) {
+      setData((com.caltetra.liiga.presentation.ui.gamedetails.stats.vms.GameStatsTitleVm) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(@Nullable com.caltetra.liiga.presentation.ui.gamedetails.stats.vms.GameStatsTitleVm data) {
+    this.mData = data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
   }
 
   @Override
@@ -35,5 +63,18 @@ public class HolderGameStatsTitleBindingImpl extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.caltetra.liiga.presentation.ui.gamedetails.stats.vms.GameStatsTitleVm data = mData;
+    String titleTextValue = data != null ? data.getTitleText() : null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.titleText, titleTextValue);
+    }
   }
+
+  // flag 0 (0x1L): data; flag 1 (0x2L): null (invalidate all)
+  private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -9,6 +9,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.models.Ad
 import com.caltetra.liiga.models.IGame
+import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsFragment
 
 /**
  * The navigation of MainActivity: main views by their LiigaView.viewId, details screens on the
@@ -21,7 +22,7 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
 
     fun openMainView(viewId: Int) = activity.openMainView(viewId)
 
-    fun openGameDetails(game: IGame) = openDetails(Fragment())
+    fun openGameDetails(game: IGame) = openDetails(GameDetailsFragment.newInstance(game.season, game.id, null))
 
     fun openTeamDetails(teamId: String) = openDetails(Fragment())
 

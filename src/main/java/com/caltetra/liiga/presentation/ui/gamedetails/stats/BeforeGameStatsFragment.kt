@@ -41,9 +41,8 @@ class BeforeGameStatsFragment : GameDetailsChildFragment() {
         binding.vm = viewModel
         viewModel?.run {
             // The progress bar shows until the first rows arrive.
-            comparisonDisposable = comparisonAdapter.observeListDataStream(
-                teamComparisionStream.doOnNext { binding.beforeGameProgressBar.visibility = View.GONE }
-            ).subscribe()
+            comparisonDisposable = comparisonAdapter.observeListDataStream(teamComparisionStream)
+                .subscribe { binding.beforeGameProgressBar.visibility = View.GONE }
         }
     }
 

@@ -1,0 +1,100 @@
+package com.caltetra.liiga.presentation.ui.gamedetails
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.caltetra.liiga.LiigaApplication
+import com.caltetra.liiga.TestServer
+import com.caltetra.liiga.presentation.MainActivity
+import com.caltetra.liiga.presentation.ui.gamedetails.lineup.LineupFragment
+import com.caltetra.liiga.presentation.ui.gamedetails.shotmap.ShotMapFragment
+import com.caltetra.liiga.presentation.ui.gamedetails.stats.BeforeGameStatsFragment
+import com.caltetra.liiga.presentation.ui.gamedetails.stats.GameStatsFragment
+import com.caltetra.liiga.presentation.ui.gamedetails.timeline.TimelineFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The game details screen (J6 header, J7-J11 tabs) opened from MainActivity as a tap on a game row opens it. */
+@RunWith(RobolectricTestRunner::class)
+class GameDetailsFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestServer.start()
+        }
+    }
+
+    private val di get() = (RuntimeEnvironment.getApplication() as LiigaApplication).diComponent
+
+    private fun openDetails(id: String): GameDetailsFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val game = di.allGamesStore.getAllCurrentSeasonGames().blockingFirst().single { it.id == id }
+        activity.navigationManager.openGameDetails(game)
+        awaitUntil { activity.supportFragmentManager.fragments.any { it is GameDetailsFragment && it.view != null } }
+        return activity.supportFragmentManager.fragments.filterIsInstance<GameDetailsFragment>().single()
+    }
+
+    /** Runs the main looper while the IO work goes on, until the condition holds (at most ~5 s). */
+    private fun awaitUntil(shown: () -> Any? = { null }, condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out; shown: ${shown()}", condition())
+    }
+
+    private fun texts(view: View?): List<String> = when {
+        view == null || view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Selects the tab as a user taps it and waits until its page shows the text. */
+    private inline fun <reified T : Fragment> showTab(details: GameDetailsFragment, title: String, shown: String): List<String> {
+        val tabs = details.view!!.findViewById<com.caltetra.lib.views.LiigaTabLayout>(com.caltetra.liiga.R.id.gameDetailsTabs)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.select()
+        val page = { details.childFragmentManager.fragments.filterIsInstance<T>().single() }
+        awaitUntil({ texts(page().view) }) { page().isResumed && shown in texts(page().view) }
+        return texts(page().view)
+    }
+
+    @Test
+    fun headerShowsTheTeamsScoreAndThatTheGameIsLive() {
+        val header = openDetails("11").view!!.findViewById<GameDetailsHeaderView>(com.caltetra.liiga.R.id.gameDetailsHeader)
+        val state = header.binding.gameDetailsGameState.binding
+        awaitUntil { state.viewGameScoreText.text.toString() == "1 – 1" }
+        assertEquals("Kärpät", state.homeTeamNameText.text.toString())
+        assertEquals("Tappara", state.awayTeamNameText.text.toString())
+        assertEquals(View.VISIBLE, state.liveNowText.visibility)
+        assertTrue(header.binding.veikkausHelpText.text.contains("Peluuri"))
+    }
+
+    @Test
+    fun tabsShowComparisonLineupEventsStatsAndShotMap() {
+        val details = openDetails("11")
+        val comparison = showTab<BeforeGameStatsFragment>(details, "Vertailu", "Pisteet")
+        assertTrue("Runkosarja" in comparison)
+
+        val lineup = showTab<LineupFragment>(details, "Kokoonpanot", "#14 Eemil Rautio")
+        assertTrue(lineup.containsAll(listOf("#27 Aleksi Kangas", "PT Mikko Nieminen")))
+        details.view!!.findViewById<View>(com.caltetra.liiga.R.id.lineupLine2).performClick()
+        assertTrue("#14 Eemil Rautio" !in texts(details.childFragmentManager.fragments.filterIsInstance<LineupFragment>().single().view))
+
+        showTab<TimelineFragment>(details, "Tapahtumat", "Eemil Rautio")
+        showTab<GameStatsFragment>(details, "Tilastot", "Laukaukset")
+        showTab<ShotMapFragment>(details, "Laukaisukartta", "1. erä")
+    }
+}
