@@ -93,8 +93,9 @@ class GameDetailsFragmentTest {
         details.view!!.findViewById<View>(com.caltetra.liiga.R.id.lineupLine2).performClick()
         assertTrue("#14 Eemil Rautio" !in texts(details.childFragmentManager.fragments.filterIsInstance<LineupFragment>().single().view))
 
-        showTab<TimelineFragment>(details, "Tapahtumat", "Eemil Rautio")
-        showTab<GameStatsFragment>(details, "Tilastot", "Laukaukset")
+        showTab<TimelineFragment>(details, "Tapahtumat", "Eemil Rautio #14")
         showTab<ShotMapFragment>(details, "Laukaisukartta", "1. erä")
+        // the stand-in has game stats for the ended game 1
+        showTab<GameStatsFragment>(openDetails("1"), "Tilastot", "Maalit")
     }
 }
