@@ -9,6 +9,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.models.Ad
 import com.caltetra.liiga.models.IGame
+import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsFragment
 import com.caltetra.liiga.presentation.ui.games.PlayoffGamesFragment
 import com.caltetra.liiga.presentation.ui.teams.TeamFragment
 
@@ -23,9 +24,7 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
 
     fun openMainView(viewId: Int) = activity.openMainView(viewId)
 
-    // Screens still to come (game details, team details, profile, login, filter dialog) open an
-    // empty details view under their back stack name.
-    fun openGameDetails(game: IGame) = openDetails(Fragment(), "game/${game.id}")
+    fun openGameDetails(game: IGame) = openDetails(GameDetailsFragment.newInstance(game.season, game.id, null), "game/${game.id}")
 
     /** A playoff pair's games (the playoffs bracket opens it). */
     fun openPlayoffGames(playoffsPhase: Int, playoffsPairNumber: Int) =
@@ -33,6 +32,8 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
 
     fun openTeamDetails(teamId: String) = openDetails(TeamFragment.newInstance(teamId), "team/$teamId")
 
+    // Screens still to come (profile, login, filter dialog) open an empty details view under their
+    // back stack name.
     fun openProfile() = openDetails(Fragment(), "profile")
 
     fun openLoginForProfile() = openDetails(Fragment(), "login")

@@ -26,7 +26,6 @@ import com.caltetra.lib.lifecycle.viewLifecycleBinding
 import com.caltetra.lib.widget.OnPageChangeListener
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TeamConfImpl
-import com.caltetra.liiga.analytics.getScreenTitle
 import com.caltetra.liiga.core.extensions.createLink
 import com.caltetra.liiga.databinding.FragmentGameDetailsBinding
 import com.caltetra.liiga.di.android.diComponent
@@ -94,8 +93,8 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
         val vmFactory = diComponent.vmFactory()
         this.viewModel = ViewModelProvider(this, vmFactory).get(GameDetailsViewModel::class.java)
         binding.viewModel = viewModel
-        binding.gameDetailsHeader.setGameHeaderState(viewModel.getGameHeaderState())
-        binding.gameDetailsHeader.setImageLoader(imageLoaderDelegate)
+        binding.gameDetailsHeader.gameHeaderState = viewModel.getGameHeaderState()
+        binding.gameDetailsHeader.imageLoader = imageLoaderDelegate
 
         balloon = notificationTooltipBalloon(R.string.notification_tooltip_text)
 
@@ -193,7 +192,7 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
 
         binding.gameDetailsHeader.binding.buyTicketsButton.setOnClickListener {
             viewModel.getGameHeaderState().gameState
-                .navigationTarget?.targetUrl?.let {
+                .navigationTarget?.url?.let {
                 navigationManager?.openUrlWithChromeTabs(null, targetUrl = it)
             }
         }
