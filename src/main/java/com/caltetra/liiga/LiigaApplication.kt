@@ -16,5 +16,6 @@ class LiigaApplication : Application() {
         diComponent = DiComponent(this)
         diComponent.authenticationService.initAuthenticationService()
         diComponent.authenticationService.subscribeToSignedInState()
+        diComponent.adminService.initTeamConf()
     }
 }
