@@ -3,11 +3,83 @@ package com.caltetra.liiga.databinding;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
-/** Binding of the holder_timeline_milestone layout: it binds no expressions. */
-public class HolderTimelineMilestoneBindingImpl extends PlainLayoutBinding {
-  public HolderTimelineMilestoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root);
-  }
+/** Milestone row: the end of a period or of the game with the score at that point. */
+public class HolderTimelineMilestoneBindingImpl extends HolderTimelineMilestoneBinding {
+
+    public HolderTimelineMilestoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+    private HolderTimelineMilestoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.caltetra.lib.views.LiigaTextView) bindings[1]
+            , (com.caltetra.lib.views.LiigaTextView) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
+        this.milestoneText.setTag(null);
+        this.scoreText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.TimelineMilestoneVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.TimelineMilestoneVm Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.TimelineMilestoneVm data = mData;
+        if (dirtyFlags != 0) {
+            this.milestoneText.setText(data == null ? null : data.getMilestoneText());
+            this.scoreText.setText(data == null ? null : data.getScoreText());
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

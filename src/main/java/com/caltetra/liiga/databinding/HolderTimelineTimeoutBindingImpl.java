@@ -3,11 +3,85 @@ package com.caltetra.liiga.databinding;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
-/** Binding of the holder_timeline_timeout layout: it binds no expressions. */
-public class HolderTimelineTimeoutBindingImpl extends PlainLayoutBinding {
-  public HolderTimelineTimeoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root);
-  }
+/** Timeout row: game time and the timeout text, on the side of the team. */
+public class HolderTimelineTimeoutBindingImpl extends HolderTimelineTimeoutBinding {
+
+    public HolderTimelineTimeoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+    private HolderTimelineTimeoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.caltetra.lib.views.LiigaTextView) bindings[1]
+            , (com.caltetra.lib.views.LiigaTextView) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
+        this.eventTimeText.setTag(null);
+        this.timeoutText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.TimeoutEventVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.TimeoutEventVm Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.TimeoutEventVm data = mData;
+        if (dirtyFlags != 0) {
+            this.eventTimeText.setText(data == null ? null : data.getGameTimeText());
+            com.caltetra.liiga.presentation.ui.BindingAdaptersKt.gravityEndIf(this.eventTimeText, data != null && !data.isHomeTeamEvent());
+            this.timeoutText.setText(data == null ? null : data.getTimeoutText());
+            com.caltetra.liiga.presentation.ui.BindingAdaptersKt.gravityEndIf(this.timeoutText, data != null && !data.isHomeTeamEvent());
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,6 +11,7 @@ import com.caltetra.liiga.models.Ad
 import com.caltetra.liiga.models.IGame
 import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsFragment
 import com.caltetra.liiga.presentation.ui.games.PlayoffGamesFragment
+import com.caltetra.liiga.presentation.ui.home.feeds.video.VideoPlayerFragment
 import com.caltetra.liiga.presentation.ui.teams.TeamFragment
 
 /**
@@ -29,6 +30,9 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
     /** A playoff pair's games (the playoffs bracket opens it). */
     fun openPlayoffGames(playoffsPhase: Int, playoffsPairNumber: Int) =
         openDetails(PlayoffGamesFragment.newInstance(playoffsPhase, playoffsPairNumber), "playoffs/$playoffsPhase/$playoffsPairNumber")
+
+    /** Plays the video (a game's video summary) in the app's video player. */
+    fun openVideoPlayer(url: String) = openDetails(VideoPlayerFragment.newInstance(url), "video")
 
     fun openTeamDetails(teamId: String) = openDetails(TeamFragment.newInstance(teamId), "team/$teamId")
 

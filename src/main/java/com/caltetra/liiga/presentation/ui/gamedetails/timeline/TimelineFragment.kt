@@ -9,8 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltetra.lib.lifecycle.viewLifecycleBinding
 import com.caltetra.liiga.R
 import com.caltetra.liiga.databinding.FragmentGameDetailsEventsBinding
+import com.caltetra.liiga.presentation.base.BindingHolder
 import com.caltetra.liiga.presentation.base.ListItemVmAdapter
 import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsChildFragment
+import com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.GameSummaryDefaultVm
+import com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.GameSummaryVm
 import io.reactivex.rxjava3.disposables.Disposable
 
 /** The events tab: the game's timeline, with its video summary first when there is one. */
@@ -30,7 +33,18 @@ class TimelineFragment : GameDetailsChildFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        timelineAdapter = ListItemVmAdapter(imageLoaderDelegate)
+        timelineAdapter = object : ListItemVmAdapter(imageLoaderDelegate) {
+            // The video summary row (with or without thumbnail) opens its video in the player.
+            override fun onBindViewHolder(holder: BindingHolder, position: Int) {
+                super.onBindViewHolder(holder, position)
+                val url = when (val vm = getDataForPosition(position)) {
+                    is GameSummaryVm -> vm.videoUrl
+                    is GameSummaryDefaultVm -> vm.videoUrl
+                    else -> null
+                }
+                holder.binding.root.setOnClickListener(url?.let { { _: View -> navigationManager?.openVideoPlayer(it) } })
+            }
+        }
         binding.timelineRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.timelineRecyclerView.adapter = timelineAdapter
     }
