@@ -12,14 +12,34 @@ import com.caltetra.liiga.R;
 
 /** Base binding of the shotmap_header layout: its views with ids and its variables. */
 public abstract class ShotmapHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatSpinner playerFilterSpinner;
+
+  @NonNull
+  public final android.widget.LinearLayout shotDetailsLayout;
+
+  @NonNull
+  public final com.caltetra.lib.views.LiigaTextView shotGameTimeText;
+
+  @NonNull
+  public final com.caltetra.lib.views.LiigaTextView shooterText;
+
+  @NonNull
+  public final com.caltetra.lib.views.LiigaTextView outcomeText;
+
   @Bindable
   protected com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsViewModel mData;
 
   @Bindable
   protected com.caltetra.liiga.presentation.glide.ImageLoaderDelegate mImageLoader;
 
-  protected ShotmapHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ShotmapHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatSpinner playerFilterSpinner, android.widget.LinearLayout shotDetailsLayout, com.caltetra.lib.views.LiigaTextView shotGameTimeText, com.caltetra.lib.views.LiigaTextView shooterText, com.caltetra.lib.views.LiigaTextView outcomeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.playerFilterSpinner = playerFilterSpinner;
+    this.shotDetailsLayout = shotDetailsLayout;
+    this.shotGameTimeText = shotGameTimeText;
+    this.shooterText = shooterText;
+    this.outcomeText = outcomeText;
   }
 
   public abstract void setData(@Nullable com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsViewModel data);

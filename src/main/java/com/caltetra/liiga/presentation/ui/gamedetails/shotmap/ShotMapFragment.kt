@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltetra.lib.lifecycle.viewLifecycleBinding
@@ -12,6 +14,7 @@ import com.caltetra.liiga.databinding.FragmentGameDetailsShotMapBinding
 import com.caltetra.liiga.presentation.base.BindingHolder
 import com.caltetra.liiga.presentation.base.ListItemVmAdapter
 import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsChildFragment
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 
 /** The shot map tab: shot stats per period and the shots; a tapped shot shows its details. */
@@ -21,6 +24,7 @@ class ShotMapFragment : GameDetailsChildFragment() {
 
     private lateinit var shotMapAdapter: ListItemVmAdapter
     private var shotMapDisposable: Disposable? = null
+    private var playersDisposable: Disposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DataBindingUtil.inflate<FragmentGameDetailsShotMapBinding>(
@@ -56,12 +60,32 @@ class ShotMapFragment : GameDetailsChildFragment() {
         binding.viewModel = viewModel
         viewModel?.run {
             shotMapDisposable = shotMapAdapter.observeListDataStream(shotMapStream).subscribe()
+            playersDisposable = playersDropDownList.observeOn(AndroidSchedulers.mainThread()).subscribe { showPlayerFilter(it) }
         }
     }
 
     override fun onStop() {
         super.onStop()
         shotMapDisposable?.dispose()
+        playersDisposable?.dispose()
         binding.viewModel = null
+    }
+
+    /** Fills the header's player filter: all players first, then each player; picking one shows only his shots. */
+    private fun showPlayerFilter(players: List<PlayerDropDownMenuItem>) {
+        val spinner = binding.shotMapHeader.playerFilterSpinner
+        val selected = { viewModel?.shotMapState?.selectedPlayerId?.get() }
+        spinner.adapter = ArrayAdapter(spinner.context, android.R.layout.simple_spinner_dropdown_item,
+            listOf(getString(R.string.shot_map_all_players)) + players.map { it.text })
+        spinner.setSelection(players.indexOfFirst { it.playerId == selected() } + 1)
+        spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                val playerId = players.getOrNull(position - 1)?.playerId
+                // selectPlayer toggles: only a change of the pick reaches it.
+                if (playerId != selected()) viewModel?.selectPlayer(playerId)
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
     }
 }
