@@ -13,6 +13,11 @@ import com.caltetra.liiga.presentation.ui.gamedetails.shotmap.ShotMapFragment
 import com.caltetra.liiga.presentation.ui.gamedetails.stats.BeforeGameStatsFragment
 import com.caltetra.liiga.presentation.ui.gamedetails.stats.GameStatsFragment
 import com.caltetra.liiga.presentation.ui.gamedetails.timeline.TimelineFragment
+import com.caltetra.liiga.presentation.ui.home.feeds.video.VideoPlayerFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.Spinner
+import com.caltetra.liiga.presentation.base.ListItemVmAdapter
+import com.caltetra.liiga.presentation.ui.gamedetails.shotmap.ShotVm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -97,5 +102,68 @@ class GameDetailsFragmentTest {
         showTab<ShotMapFragment>(details, "Laukaisukartta", "1. erä")
         // the stand-in has game stats for the ended game 1
         showTab<GameStatsFragment>(openDetails("1"), "Tilastot", "Maalit")
+    }
+
+    /** The texts of all the list's rows, each bound as the list binds it (the list lays out only what fits). */
+    private fun rowTexts(list: RecyclerView): List<String> {
+        val adapter = list.adapter!!
+        return (0 until adapter.itemCount).flatMap {
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(it))
+            adapter.bindViewHolder(holder, it)
+            texts(holder.itemView)
+        }
+    }
+
+    @Test
+    fun timelineShowsPenaltyTimeoutAndMilestonesAndTheSummaryOpensTheVideoPlayer() {
+        val details = openDetails("4")
+        showTab<TimelineFragment>(details, "Tapahtumat", "00:00")
+        val timeline = details.view!!.findViewById<RecyclerView>(com.caltetra.liiga.R.id.timelineRecyclerView)
+        val events = rowTexts(timeline)
+        assertTrue(events.toString(), events.containsAll(listOf("2 min, Too many men", "Aikalisä", "1. erä päättyi", "Ottelu päättyi", "2 – 2")))
+        timeline.getChildAt(0).performClick()
+        val activity = details.requireActivity()
+        awaitUntil { activity.supportFragmentManager.fragments.any { it is VideoPlayerFragment } }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun shotMapHeaderFiltersByPlayerAndShowsThePickedShot() {
+        val details = openDetails("11")
+        showTab<ShotMapFragment>(details, "Laukaisukartta", "1. erä")
+        val page = details.childFragmentManager.fragments.filterIsInstance<ShotMapFragment>().single().view!!
+        val spinner = views(page).filterIsInstance<Spinner>().single()
+        awaitUntil { (spinner.adapter?.count ?: 0) > 1 }
+        val players = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
+        assertEquals("Kaikki pelaajat", players[0])
+        val rautio = players.indexOf("#14 Eemil Rautio")
+        spinner.setSelection(rautio)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, rautio, rautio.toLong())
+        assertEquals("k2", details.viewModel!!.shotMapState.selectedPlayerId.get())
+
+        val list = views(page).filterIsInstance<RecyclerView>().single()
+        val adapter = list.adapter as ListItemVmAdapter
+        awaitUntil { (0 until adapter.itemCount).count { adapter.getDataForPosition(it) is ShotVm } == 1 }
+        val shot = (0 until adapter.itemCount).single { adapter.getDataForPosition(it) is ShotVm }
+        list.scrollToPosition(shot)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(shot)!!.itemView.performClick()
+        awaitUntil({ texts(page) }) { texts(page).any { "Eemil Rautio" in it } }
+    }
+
+    @Test
+    fun gameStatsShowThePlayersRows() {
+        val details = openDetails("1")
+        showTab<GameStatsFragment>(details, "Tilastot", "Maalit")
+        val page = details.childFragmentManager.fragments.filterIsInstance<GameStatsFragment>().single().view!!
+        views(page).filterIsInstance<TextView>().single { it.text == "Pelaajat" }.performClick()
+        val list = views(page).filterIsInstance<RecyclerView>().single()
+        awaitUntil({ rowTexts(list) }) { "Eemil Rautio" in rowTexts(list) }
+        // jersey, name, goals, assists, points, +/-, shots
+        val rautio = rowTexts(list).let { it.subList(it.indexOf("Eemil Rautio") - 1, it.indexOf("Eemil Rautio") + 6) }
+        assertEquals(listOf("14", "Eemil Rautio", "2", "1", "3", "2", "5"), rautio)
+        assertTrue(rowTexts(list).containsAll(listOf("Pelaaja", "+/-")))
     }
 }

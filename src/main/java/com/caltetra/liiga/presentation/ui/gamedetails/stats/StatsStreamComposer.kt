@@ -1,5 +1,7 @@
 package com.caltetra.liiga.presentation.ui.gamedetails.stats
 
+import com.caltetra.liiga.presentation.ui.gamedetails.stats.vms.GameStatsHeaderVm
+import com.caltetra.liiga.presentation.ui.gamedetails.stats.vms.GameStatsSelectorVm
 import com.caltetra.liiga.R
 import com.caltetra.liiga.models.GameDetailsResponse
 import com.caltetra.liiga.models.GameStatsResponse
@@ -28,7 +30,7 @@ class StatsStreamComposer(
                 .switchMap { response ->
                     if (response.game.startTime.isAfterNow) return@switchMap Flowable.just(emptyList<ListItemViewModel>())
                     Flowable.combineLatest(fetchStats(response.game), statsState.selectionChanges) { stats, selected ->
-                        createItems(stats, response, selected)
+                        listOf(GameStatsSelectorVm(statsState, selected)) + createItems(stats, response, selected)
                     }
                         .onErrorReturn { error ->
                             Timber.e(error, "Error in game stats stream")
@@ -40,8 +42,8 @@ class StatsStreamComposer(
     private fun createItems(stats: GameStatsResponse, response: GameDetailsResponse, selected: String): List<ListItemViewModel> {
         val lineupPlayers = response.homeTeamPlayers + response.awayTeamPlayers
         return when (selected) {
-            StatsState.PLAYER_STATS -> itemFactory.createPlayerRows(stats, lineupPlayers, goalies = false)
-            StatsState.GOALIE_STATS -> itemFactory.createPlayerRows(stats, lineupPlayers, goalies = true)
+            StatsState.PLAYER_STATS -> listOf(GameStatsHeaderVm(false)) + itemFactory.createPlayerRows(stats, lineupPlayers, goalies = false)
+            StatsState.GOALIE_STATS -> listOf(GameStatsHeaderVm(true)) + itemFactory.createPlayerRows(stats, lineupPlayers, goalies = true)
             else -> {
                 val awardWinners = itemFactory.createAwardWinners(stats, lineupPlayers)
                 listOf(itemFactory.createTitle(R.string.game_stats_title)) +
