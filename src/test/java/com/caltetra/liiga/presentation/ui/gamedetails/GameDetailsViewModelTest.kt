@@ -167,7 +167,7 @@ class GameDetailsViewModelTest {
 
         vm.statsState.selectStats(StatsState.GOALIE_STATS)
         awaitUntil { stats.values().size > 1 }
-        val goalie = stats.values().last().single() as GameStatsPlayerVm
+        val goalie = stats.values().last().filterIsInstance<GameStatsPlayerVm>().single()
         assertEquals(listOf("Jasper Lindqvist", "27", "2", "93.1"), listOf(goalie.playerNameText) + goalie.dataColumns)
         assertEquals(R.layout.holder_game_stats_goalie, goalie.layoutId)
     }
