@@ -16,6 +16,5 @@ class LiigaApplication : Application() {
         diComponent = DiComponent(this)
         diComponent.authenticationService.initAuthenticationService()
         diComponent.authenticationService.subscribeToSignedInState()
-        diComponent.adminService.initTeamConf()
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TeamConfImpl
 import com.caltetra.liiga.presentation.ui.games.SeasonGamesFragment
@@ -32,6 +33,8 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The team configuration (banners, road-block ad, ice rink) that the main views show.
+        (application as LiigaApplication).diComponent.adminService.initTeamConf()
         setContentView(R.layout.activity_main)
         val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)
         bottomNavigation.setOnItemSelectedListener { item ->
