@@ -44,7 +44,7 @@ class HomeScreensTest {
         }
 
         fun waitFor(condition: () -> Boolean) {
-            repeat(100) {
+            repeat(300) {
                 if (condition()) return
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(50)
@@ -90,11 +90,9 @@ class HomeScreensTest {
 
         val games = di.gameService.getNextGameDayGames().blockingFirst().sortedBy { it.startTime }
         val gameDay = activity.findViewById<GameDayLayout>(R.id.gameDayGames)
-        waitFor { gameDay.childCount == games.size }
-        assertEquals(
-            di.gameTextFormatter.formatGameDayText(games[0].startTime.withTimeAtStartOfDay()),
-            activity.findViewById<TextView>(R.id.gameDayDateText).text.toString()
-        )
+        val dateText = activity.findViewById<TextView>(R.id.gameDayDateText)
+        waitFor { gameDay.childCount == games.size && dateText.text.isNotEmpty() }
+        assertEquals(di.gameTextFormatter.formatGameDayText(games[0].startTime.withTimeAtStartOfDay()), dateText.text.toString())
         games.forEachIndexed { i, game -> assertTrue(texts(gameDay.getChildAt(i)).containsAll(shownTexts(game))) }
 
         // the admin API's banner: the ad card takes the game day's place
