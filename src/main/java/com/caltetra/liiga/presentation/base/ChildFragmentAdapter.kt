@@ -17,8 +17,6 @@ abstract class ChildFragmentAdapter(private val context: Context?, fm: FragmentM
 
     override fun getItem(position: Int): Fragment = initFragmentForTitle(getChildViewTitleResIDs()[position])
 
-    override fun getPageTitle(position: Int): CharSequence? = getScreenTitle(position)
-
-    fun getScreenTitle(position: Int): String? =
+    override fun getPageTitle(position: Int): CharSequence? =
         getChildViewTitleResIDs().getOrNull(position)?.let { context?.getString(it) }
 }

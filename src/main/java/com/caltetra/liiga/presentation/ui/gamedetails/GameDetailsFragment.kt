@@ -26,6 +26,7 @@ import com.caltetra.lib.lifecycle.viewLifecycleBinding
 import com.caltetra.lib.widget.OnPageChangeListener
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TeamConfImpl
+import com.caltetra.liiga.analytics.getScreenTitle
 import com.caltetra.liiga.core.extensions.createLink
 import com.caltetra.liiga.databinding.FragmentGameDetailsBinding
 import com.caltetra.liiga.di.android.diComponent
