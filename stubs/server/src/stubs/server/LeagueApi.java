@@ -78,7 +78,10 @@ public final class LeagueApi implements StubServer.Part {
     JsonObject game = new JsonObject();
     game.addProperty("id", id);
     game.addProperty("season", season());
-    game.addProperty("start", start.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+    // a game playing since before the start day is listed from that day's midnight: it stays a game of today
+    ZonedDateTime listed = data.has("minutes") && start.toLocalDate().isBefore(LocalDate.ofInstant(startedAt, zone))
+        ? LocalDate.ofInstant(startedAt, zone).atStartOfDay(zone) : start;
+    game.addProperty("start", listed.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
     game.addProperty("end", ended ? end.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) : null);
     game.addProperty("ended", ended);
     game.addProperty("gameTime", gameTime);
