@@ -6,10 +6,10 @@ import androidx.annotation.DrawableRes
 class GameStateNavigationTarget private constructor(
     val navigationText: String,
     @DrawableRes val navigationIconResId: Int,
-    val url: String?
+    val targetUrl: String?
 ) {
     companion object {
-        fun createForExternalUrl(text: String, @DrawableRes iconResId: Int, url: String?) =
-            GameStateNavigationTarget(text, iconResId, url)
+        fun createForExternalUrl(text: String, @DrawableRes iconResId: Int, targetUrl: String?) =
+            GameStateNavigationTarget(text, iconResId, targetUrl)
     }
 }

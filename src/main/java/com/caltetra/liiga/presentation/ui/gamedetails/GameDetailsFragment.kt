@@ -193,7 +193,7 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
 
         binding.gameDetailsHeader.binding.buyTicketsButton.setOnClickListener {
             viewModel.getGameHeaderState().gameState
-                .navigationTarget?.url?.let {
+                .navigationTarget?.targetUrl?.let {
                 navigationManager?.openUrlWithChromeTabs(null, targetUrl = it)
             }
         }

@@ -104,7 +104,7 @@ class GameDetailsViewModelTest {
         vm.refereesInitCompletable.test()
         val header = vm.getGameHeaderState()
         awaitUntil { vm.getLineUpState().state.get() == 2 }
-        assertEquals("https://liput.example.invalid/14", header.gameState.navigationTarget!!.url)
+        assertEquals("https://liput.example.invalid/14", header.gameState.navigationTarget!!.targetUrl)
         assertTrue(header.gamblingLink!!.contains("pitkaveto"))
         assertTrue(vm.getLineUpState().stateText.get()!!.startsWith("Kokoonpanot julkaistaan"))
         assertFalse(vm.getRefereesState().published.get())
