@@ -53,6 +53,8 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
         CustomTabsIntent.Builder().build().launchUrl(context ?: activity, Uri.parse(targetUrl))
     }
 
+    fun openUrlWithChromeTabs(url: String) = openUrlWithChromeTabs(null, targetUrl = url)
+
     /** Hands the URL to whichever app views it. */
     fun openUrlWithViewAction(routeUri: String) {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(routeUri)))

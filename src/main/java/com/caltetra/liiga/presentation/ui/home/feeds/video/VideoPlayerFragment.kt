@@ -72,7 +72,7 @@ class VideoPlayerFragment : LiigaMainFragment() {
             if (url.isNotEmpty()) {
 
                 val navigationManager: LiigaMainNavigationManager? = navigationManager
-                navigationManager?.openUrlWithChromeTabs(null, targetUrl = url)
+                navigationManager?.openUrlWithChromeTabs(url = url)
 
             }
         }
