@@ -159,7 +159,7 @@ interface ApiGateway {
         @Header("AccessToken") accessToken: String
     ): Flowable<VerifySMSCodeResponse>
 
-    // season cards (w12): the user's own and borrowed cards, opened with the Ticketmaster token
+    // season cards: the user's own and borrowed cards, opened with the Ticketmaster token
     @GET("admin/{adminApiTeamId}/season-cards")
     fun getSeasonCards(
         @Path("adminApiTeamId") adminApiTeamId: String,

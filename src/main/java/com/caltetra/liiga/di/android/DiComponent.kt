@@ -129,7 +129,7 @@ class DiComponent(val application: Application, val settings: Settings = Setting
         )
     }
 
-    // admin: season cards (w12)
+    // admin: season cards
     val seasonCardService: SeasonCardService by lazy {
         SeasonCardService(apiGateway, TeamConfImpl.adminApiTeamId, tokenManager)
     }

@@ -55,14 +55,14 @@ class ViewModelFactory(private val di: DiComponent) : ViewModelProvider.Factory 
         StatsTablesViewModel::class.java to {
             StatsTablesViewModel(di.statsService, di.playerFormatter, di.statsTableFilterFactory, di.favoriteTeamService)
         },
-        // home, playoffs and season cards (w12)
+        // home, playoffs and season cards
         LiigaHomeViewModel::class.java to {
             LiigaHomeViewModel(di.gameService, di.adminService, di.remoteConfigService, di.gameTextFormatter)
         },
         TeamHomeViewModel::class.java to { TeamHomeViewModel(di.gameService, di.adminService, di.gameTextFormatter) },
         PlayoffsViewModel::class.java to { PlayoffsViewModel(di.gameService) },
         SeasonCardViewModel::class.java to { SeasonCardViewModel(di.seasonCardService) },
-        // team details (s14)
+        // team details
         TeamViewModel::class.java to { TeamViewModel(di.playerStore, di.playerRoleMappings, di.playerFormatter) },
         // game details
         GameDetailsViewModel::class.java to {
