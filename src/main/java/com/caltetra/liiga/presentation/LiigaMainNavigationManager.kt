@@ -12,6 +12,8 @@ import com.caltetra.liiga.models.IGame
 import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsFragment
 import com.caltetra.liiga.presentation.ui.games.PlayoffGamesFragment
 import com.caltetra.liiga.presentation.ui.home.feeds.video.VideoPlayerFragment
+import com.caltetra.liiga.presentation.ui.products.ProductDetailsFragment
+import com.caltetra.liiga.presentation.ui.seasoncard.SeasonCardFragment
 import com.caltetra.liiga.presentation.ui.teams.TeamFragment
 
 /**
@@ -35,6 +37,11 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
     fun openVideoPlayer(url: String) = openDetails(VideoPlayerFragment.newInstance(url), "video")
 
     fun openTeamDetails(teamId: String) = openDetails(TeamFragment.newInstance(teamId), "team/$teamId")
+
+    /** A coupon, to obtain after the SMS sign-in. */
+    fun openProductDetails(productId: String) = openDetails(ProductDetailsFragment.newInstance(productId), "product/$productId")
+
+    fun openSeasonCards() = openDetails(SeasonCardFragment(), "seasonCards")
 
     // Screens still to come (profile, login, filter dialog) open an empty details view under their
     // back stack name.

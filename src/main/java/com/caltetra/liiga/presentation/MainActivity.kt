@@ -14,6 +14,7 @@ import com.caltetra.liiga.TeamConfImpl
 import com.caltetra.liiga.presentation.ui.games.SeasonGamesFragment
 import com.caltetra.liiga.presentation.ui.home.liiga.LiigaHomeFragment
 import com.caltetra.liiga.presentation.ui.home.team.TeamHomeFragment
+import com.caltetra.liiga.presentation.ui.products.ProductsFragment
 import com.caltetra.liiga.presentation.ui.stats.StatsMainFragment
 import com.caltetra.liiga.presentation.ui.teams.TeamFragment
 import com.caltetra.liiga.presentation.ui.teams.TeamsFragment
@@ -45,6 +46,7 @@ class MainActivity : AppCompatActivity() {
             when (item.itemId) {
                 R.id.menu_league_home -> openMainView(1)
                 R.id.menu_teams -> openMainView(5)
+                R.id.menu_season_cards -> navigationManager.openSeasonCards()
                 else -> return@setOnMenuItemClickListener false
             }
             true
@@ -70,6 +72,7 @@ class MainActivity : AppCompatActivity() {
         4 -> StatsMainFragment()
         5 -> TeamsFragment.newInstance()
         6 -> TeamFragment()
+        8 -> ProductsFragment()
         else -> null
     }
 
