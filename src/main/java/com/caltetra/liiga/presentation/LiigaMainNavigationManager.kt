@@ -9,6 +9,8 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
 import com.caltetra.liiga.models.Ad
 import com.caltetra.liiga.models.IGame
+import com.caltetra.liiga.presentation.ui.account.LoginFragment
+import com.caltetra.liiga.presentation.ui.account.ProfileFragment
 import com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsFragment
 import com.caltetra.liiga.presentation.ui.games.PlayoffGamesFragment
 import com.caltetra.liiga.presentation.ui.home.feeds.video.VideoPlayerFragment
@@ -36,12 +38,11 @@ class LiigaMainNavigationManager(private val activity: MainActivity) {
 
     fun openTeamDetails(teamId: String) = openDetails(TeamFragment.newInstance(teamId), "team/$teamId")
 
-    // Screens still to come (profile, login, filter dialog) open an empty details view under their
-    // back stack name.
-    fun openProfile() = openDetails(Fragment(), "profile")
+    fun openProfile() = openDetails(ProfileFragment(), "profile")
 
-    fun openLoginForProfile() = openDetails(Fragment(), "login")
+    fun openLoginForProfile() = openDetails(LoginFragment(), "login")
 
+    // The filter dialog is still to come: it opens an empty details view under its back stack name.
     fun openGameListFilterDialog() = openDetails(Fragment(), "gameListFilter")
 
     fun openAd(ad: Ad) {

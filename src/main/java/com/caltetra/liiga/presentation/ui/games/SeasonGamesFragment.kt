@@ -177,6 +177,12 @@ class SeasonGamesFragment : LiigaMainFragment(), LiigaView, GameStreamProvider {
             .sendNavigationEvent(SeasonGamesFragment::class.java, "ottelut")
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The bell's subscription ends with its view, so a late answer never reads the view's binding after it.
+        gameNotificationsEnabledDisposable?.dispose()
+    }
+
     companion object {
         fun newInstance(): Fragment {
             return SeasonGamesFragment()
