@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of the holder_timeline_event_goalkeeper_texts layout: it keeps its variables (no expressions read them). */
+/** Binding of the holder_timeline_event_goalkeeper_texts layout: its two texts show the goalkeeper and the event. */
 public class HolderTimelineEventGoalkeeperTextsBindingImpl extends HolderTimelineEventGoalkeeperTextsBinding {
   public HolderTimelineEventGoalkeeperTextsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
@@ -16,6 +16,9 @@ public class HolderTimelineEventGoalkeeperTextsBindingImpl extends HolderTimelin
   @Override
   public void setData(@Nullable com.caltetra.liiga.presentation.ui.gamedetails.timeline.vms.GoalKeeperEventVm data) {
     this.mData = data;
+    android.view.ViewGroup texts = (android.view.ViewGroup) getRoot();
+    ((android.widget.TextView) texts.getChildAt(0)).setText(data == null ? null : data.getGoalKeeperName());
+    ((android.widget.TextView) texts.getChildAt(1)).setText(data == null ? null : data.getEventText());
   }
 
   @Override

@@ -99,7 +99,7 @@ class GameDetailsFragmentTest {
         assertTrue("#14 Eemil Rautio" !in texts(details.childFragmentManager.fragments.filterIsInstance<LineupFragment>().single().view))
 
         showTab<TimelineFragment>(details, "Tapahtumat", "Eemil Rautio #14")
-        showTab<ShotMapFragment>(details, "Laukaisukartta", "1. erä")
+        showTab<ShotMapFragment>(details, "Laukaisukartta", "Koko ottelu")
         // the stand-in has game stats for the ended game 1
         showTab<GameStatsFragment>(openDetails("1"), "Tilastot", "Maalit")
     }
@@ -132,7 +132,7 @@ class GameDetailsFragmentTest {
     @Test
     fun shotMapHeaderFiltersByPlayerAndShowsThePickedShot() {
         val details = openDetails("11")
-        showTab<ShotMapFragment>(details, "Laukaisukartta", "1. erä")
+        showTab<ShotMapFragment>(details, "Laukaisukartta", "Koko ottelu")
         val page = details.childFragmentManager.fragments.filterIsInstance<ShotMapFragment>().single().view!!
         val spinner = views(page).filterIsInstance<Spinner>().single()
         awaitUntil { (spinner.adapter?.count ?: 0) > 1 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltetra.lib.lifecycle.viewLifecycleBinding
@@ -59,7 +60,7 @@ class ShotMapFragment : GameDetailsChildFragment() {
         super.onStart()
         binding.viewModel = viewModel
         viewModel?.run {
-            shotMapDisposable = shotMapAdapter.observeListDataStream(shotMapStream).subscribe()
+            shotMapDisposable = shotMapAdapter.observeListDataStream(shotMapStream).doOnNext { showShotMarks(it.filterIsInstance<ShotVm>()) }.subscribe()
             playersDisposable = playersDropDownList.observeOn(AndroidSchedulers.mainThread()).subscribe { showPlayerFilter(it) }
         }
     }
@@ -69,6 +70,25 @@ class ShotMapFragment : GameDetailsChildFragment() {
         shotMapDisposable?.dispose()
         playersDisposable?.dispose()
         binding.viewModel = null
+    }
+
+    /** Marks each shot on the rink (x, y in 0..100 towards the attacked goal): home attacks right, away left; goals red. */
+    private fun showShotMarks(shots: List<ShotVm>) {
+        val rink = binding.shotMapHeader.root.findViewById<ConstraintLayout>(R.id.shotMapRink)
+        val size = resources.getDimensionPixelSize(R.dimen.shot_map_mark_size)
+        rink.removeAllViews()
+        shots.forEach { shot ->
+            rink.addView(View(rink.context).apply {
+                setBackgroundResource(if (shot.isGoal) R.color.shot_map_goal_time_bg_color else R.color.shot_map_shot_mark_color)
+            }, ConstraintLayout.LayoutParams(size, size).apply {
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                horizontalBias = (if (shot.isHomeTeamShot) shot.shot.x else 100 - shot.shot.x).toFloat() / 100
+                verticalBias = shot.shot.y.toFloat() / 100
+            })
+        }
     }
 
     /** Fills the header's player filter: all players first, then each player; picking one shows only his shots. */
