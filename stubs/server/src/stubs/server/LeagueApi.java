@@ -144,12 +144,38 @@ public final class LeagueApi implements StubServer.Part {
   /** The events of a game up to its game time. */
   private static JsonArray upTo(JsonObject events, String kind, int gameTime) {
     JsonArray answer = new JsonArray();
-    if (events == null) return answer;
+    if (events == null || !events.has(kind)) return answer;
     for (JsonElement e : events.getAsJsonArray(kind)) {
       JsonObject event = e.getAsJsonObject();
       if (!event.has("gameTime") || event.get("gameTime").getAsInt() <= gameTime) answer.add(event);
     }
     return answer;
+  }
+
+  /** A game without events gets its goals (no scorers) spread over the periods its score gives, else over the game. */
+  private static JsonObject goalsOf(JsonObject game) {
+    JsonArray periods = game.has("periods") ? game.getAsJsonArray("periods") : null;
+    JsonArray goals = new JsonArray();
+    int count = periods == null ? 1 : periods.size();
+    int length = periods == null ? PLAYING_TIME_S : PLAYING_TIME_S / 3;
+    for (int i = 0; i < count; i++) {
+      int[] sides = new int[2];
+      for (int side = 0; side < 2; side++) {
+        String key = side == 0 ? "home" : "away";
+        JsonElement n = periods == null ? game.getAsJsonObject(key + "Team").get("goals") : periods.get(i).getAsJsonObject().get(key + "TeamGoals");
+        sides[side] = n.isJsonNull() ? 0 : n.getAsInt();
+      }
+      for (int k = 0; k < sides[0] + sides[1]; k++) {
+        JsonObject goal = new JsonObject();
+        goal.add("team", game.getAsJsonObject(k < sides[0] ? "homeTeam" : "awayTeam").get("teamId"));
+        goal.addProperty("gameTime", i * length + (k + 1) * length / (sides[0] + sides[1] + 1));
+        goal.add("assists", new JsonArray());
+        goals.add(goal);
+      }
+    }
+    JsonObject events = new JsonObject();
+    events.add("goals", goals);
+    return events;
   }
 
   private JsonObject find(String season, String id) throws StubServer.HttpError {
@@ -164,6 +190,7 @@ public final class LeagueApi implements StubServer.Part {
     JsonObject game = find(season, id);
     JsonObject details = server.data("league/details.json").getAsJsonObject();
     JsonObject events = events(details, id);
+    if (events == null) events = goalsOf(game);
     int gameTime = game.get("gameTime").getAsInt();
     boolean started = !game.get("homeTeam").getAsJsonObject().get("goals").isJsonNull();
     for (String kind : new String[] {"goals", "penalties", "goalkeeperChanges", "timeouts", "winningShots"}) {

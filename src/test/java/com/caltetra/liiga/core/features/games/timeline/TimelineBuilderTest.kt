@@ -109,6 +109,16 @@ class TimelineBuilderTest {
     }
 
     @Test
+    fun endedGamesGoalEventsAddUpToTheirScores() {
+        val ended = di.gameService.getAllGames { it.gameEnded }.blockingFirst().values.flatten()
+        assertTrue(ended.size > 5)
+        ended.forEach { game ->
+            val goals = timeline(details(game.id)).filterIsInstance<GoalEventVm>()
+            assertEquals(game.id, game.homeTeamGoals to game.awayTeamGoals, goals.count { it.isHomeTeamEvent } to goals.count { !it.isHomeTeamEvent })
+        }
+    }
+
+    @Test
     fun liveGameShowsEventsUpToNowAndANotStartedGameItsStart() {
         // Game 11 started 30 minutes ago: events of its first 30 minutes, only the first period ended.
         assertEquals(
