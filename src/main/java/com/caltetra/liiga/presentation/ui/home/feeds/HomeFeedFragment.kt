@@ -21,9 +21,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 
 /**
- * One feed tab of a home view: the feed's items in a list. News read from a bundled file (the feed's
- * source names it) is the one feed the app has; the other feeds (videos, tweets, the league's news)
- * have no service here and show an empty list.
+ * One feed tab of a home view: the feed's items in a list, read from a bundled file (the feed's
+ * source names it: the team's news, the league's news and videos); the other feeds (the team's
+ * videos and tweets) have no service here and show an empty list.
  */
 class HomeFeedFragment : Fragment() {
 
@@ -40,9 +40,8 @@ class HomeFeedFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val feedType = arguments?.getString(FEED_TYPE)
         val source = arguments?.getString(FEED_SOURCE).orEmpty()
-        if (feedType != NEWS_FEED || !source.endsWith(BUNDLED_FILE_SUFFIX)) return
+        if (!source.endsWith(BUNDLED_FILE_SUFFIX)) return
         val assets = requireContext().assets
         loading = Single.fromCallable {
             assets.open(source).reader().use { Gson().fromJson(it, Array<HomeFeedItem>::class.java).toList() }
@@ -81,7 +80,6 @@ class HomeFeedFragment : Fragment() {
     companion object {
         private const val FEED_TYPE = "feed_type"
         private const val FEED_SOURCE = "feed_source"
-        private const val NEWS_FEED = "news"
         private const val BUNDLED_FILE_SUFFIX = ".json"
 
         fun newInstance(feed: TeamConf.HomeViewFeedDefinition): HomeFeedFragment = HomeFeedFragment().apply {

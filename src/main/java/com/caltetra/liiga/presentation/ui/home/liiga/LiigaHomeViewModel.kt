@@ -108,12 +108,10 @@ class LiigaHomeViewModel(
         /** BR.gameStates of the bindings. */
         private const val BR_GAME_STATES = 12
 
-        /** The league's own feeds. */
-        const val LIIGA_FEED_SOURCE = "liiga"
-
+        /** The league's own feeds: bundled files, as the team's news. */
         val LIIGA_FEEDS = listOf(
-            TeamConf.HomeViewFeedDefinition(R.string.news, "news", LIIGA_FEED_SOURCE),
-            TeamConf.HomeViewFeedDefinition(R.string.videos, "youtube_videos", LIIGA_FEED_SOURCE)
+            TeamConf.HomeViewFeedDefinition(R.string.news, "news", "Liiga.json"),
+            TeamConf.HomeViewFeedDefinition(R.string.videos, "youtube_videos", "LiigaVideot.json")
         )
     }
 }
