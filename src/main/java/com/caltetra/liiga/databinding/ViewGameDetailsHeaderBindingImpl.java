@@ -8,7 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.caltetra.liiga.R;
 
-/** Binding of the view_game_details_header layout: it keeps its variables (no expressions read them). */
+/**
+ * Binding of the view_game_details_header layout: the audience of an ended game (binding_15), the Veikkaus link while
+ * gameHeaderState.showGamblingLink, and the buy-tickets button while the game state has its navigation target.
+ */
 public class ViewGameDetailsHeaderBindingImpl extends ViewGameDetailsHeaderBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -29,11 +32,15 @@ public class ViewGameDetailsHeaderBindingImpl extends ViewGameDetailsHeaderBindi
   }
 
   public ViewGameDetailsHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
   }
 
+  @NonNull
+  private final com.caltetra.lib.views.LiigaTextView mboundView15;
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
   private ViewGameDetailsHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 3
         , (android.widget.LinearLayout) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (com.caltetra.lib.views.LiigaTextView) bindings[3]
@@ -48,22 +55,36 @@ public class ViewGameDetailsHeaderBindingImpl extends ViewGameDetailsHeaderBindi
         , (android.widget.FrameLayout) bindings[11]
         , (android.widget.LinearLayout) bindings[12]
         , (com.caltetra.lib.views.LiigaTextView) bindings[13]);
+    this.mboundView15 = (com.caltetra.lib.views.LiigaTextView) bindings[15];
+    this.mboundView15.setTag(null);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void setGameHeaderState(@Nullable com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsHeaderState gameHeaderState) {
     this.mGameHeaderState = gameHeaderState;
+    synchronized (this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
@@ -77,10 +98,34 @@ public class ViewGameDetailsHeaderBindingImpl extends ViewGameDetailsHeaderBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (fieldId != 0) {
+      return false;
+    }
+    synchronized (this) {
+      mDirtyFlags |= 1L << localFieldId;
+    }
+    return true;
   }
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    com.caltetra.liiga.presentation.ui.gamedetails.GameDetailsHeaderState gameHeaderState = mGameHeaderState;
+    androidx.databinding.ObservableField<String> audienceText = gameHeaderState == null ? null : gameHeaderState.getAudienceText();
+    androidx.databinding.ObservableBoolean showGamblingLink = gameHeaderState == null ? null : gameHeaderState.getShowGamblingLink();
+    androidx.databinding.ObservableField<String> ticketsText =
+        gameHeaderState == null ? null : gameHeaderState.getGameState().getNavigationTargetText();
+    updateRegistration(0, audienceText);
+    updateRegistration(1, showGamblingLink);
+    updateRegistration(2, ticketsText);
+    String audience = audienceText == null ? null : audienceText.get();
+    String tickets = ticketsText == null ? null : ticketsText.get();
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, audience);
+    this.audienceTextContainer.setVisibility(audience == null ? View.GONE : View.VISIBLE);
+    this.veikkausContainer.setVisibility(showGamblingLink != null && showGamblingLink.get() ? View.VISIBLE : View.GONE);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyTicketsButton, tickets);
+    this.buyTicketsButton.setVisibility(tickets == null || tickets.isEmpty() ? View.GONE : View.VISIBLE);
   }
 }

@@ -85,6 +85,19 @@ class GameDetailsFragmentTest {
         assertEquals("Tappara", state.awayTeamNameText.text.toString())
         assertEquals(View.VISIBLE, state.liveNowText.visibility)
         assertTrue(header.binding.veikkausHelpText.text.contains("Peluuri"))
+        assertEquals(View.VISIBLE, header.binding.veikkausContainer.visibility)
+    }
+
+    /** An ended game shows its audience and no Veikkaus link; a game to come with tickets shows the buy-tickets button. */
+    @Test
+    fun headerShowsTheAudienceOfAnEndedGameAndTicketsBeforeTheStart() {
+        val ended = openDetails("3").view!!.findViewById<GameDetailsHeaderView>(com.caltetra.liiga.R.id.gameDetailsHeader).binding
+        awaitUntil({ texts(ended.audienceTextContainer) }) { texts(ended.audienceTextContainer) == listOf("Yleisöä", "7400") }
+        assertEquals(listOf(View.GONE, View.GONE), listOf(ended.veikkausContainer.visibility, ended.buyTicketsButton.visibility))
+        val coming = openDetails("15").view!!.findViewById<GameDetailsHeaderView>(com.caltetra.liiga.R.id.gameDetailsHeader).binding
+        awaitUntil({ texts(coming.root) }) { coming.buyTicketsButton.visibility == View.VISIBLE }
+        assertEquals("Osta liput", coming.buyTicketsButton.text.toString())
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(coming.audienceTextContainer.visibility, coming.veikkausContainer.visibility))
     }
 
     @Test
