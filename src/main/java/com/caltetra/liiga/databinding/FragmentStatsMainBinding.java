@@ -12,11 +12,15 @@ import com.caltetra.liiga.R;
 /** Base binding of the fragment_stats_main layout: its views with ids. */
 public abstract class FragmentStatsMainBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout statsChildContainer;
+  public final androidx.viewpager.widget.ViewPager statsPager;
 
-  protected FragmentStatsMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout statsChildContainer) {
+  @NonNull
+  public final com.caltetra.lib.views.LiigaTabLayout statsTabs;
+
+  protected FragmentStatsMainBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager.widget.ViewPager statsPager, com.caltetra.lib.views.LiigaTabLayout statsTabs) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.statsChildContainer = statsChildContainer;
+    this.statsPager = statsPager;
+    this.statsTabs = statsTabs;
   }
 
   @NonNull

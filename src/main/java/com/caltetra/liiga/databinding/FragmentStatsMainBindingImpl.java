@@ -11,16 +11,18 @@ import com.caltetra.liiga.R;
 public class FragmentStatsMainBindingImpl extends FragmentStatsMainBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.id.statsChildContainer, 1);
+    sViewsWithIds.put(R.id.statsPager, 1);
+    sViewsWithIds.put(R.id.statsTabs, 2);
   }
 
   public FragmentStatsMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private FragmentStatsMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.FrameLayout) bindings[1]);
+        , (androidx.viewpager.widget.ViewPager) bindings[1]
+        , (com.caltetra.lib.views.LiigaTabLayout) bindings[2]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
   }
