@@ -128,6 +128,20 @@ class StatsScreensTest {
         assertEquals(listOf("Lauri Mäkelä", "Aleksi Kangas"), names("Lauri Mäkelä"))
     }
 
+    /** A team table's filter dialog offers only the serie; the playoffs serie shows its teams. */
+    @Test
+    fun teamTableFollowsTheSerieFilterOnly() {
+        val activity = openStats(1)
+        highlights(activity, R.id.teamHighlights).first().performClick()
+        fun rows() = waitFor { activity.findViewById<RecyclerView>(R.id.statsTableRows)?.takeIf { it.childCount > 1 } }.childCount - 1
+        assertEquals(7, rows())
+        activity.findViewById<View>(R.id.statsFilterButton).performClick()
+        val groups = waitFor { ShadowDialog.getLatestDialog() }.findViewById<ViewGroup>(R.id.statsFilterGroups).children()
+        assertEquals(listOf("Sarja"), groups.map { it.text(R.id.filterGroupTitle) })
+        groups[0].findViewById<ViewGroup>(R.id.filterValues).getChildAt(1).performClick()
+        assertEquals(2, waitFor { rows().takeIf { it == 2 } })
+    }
+
     /** J15 -> J4: the playoffs tab shows each round's pairs with their wins; a pair opens its games. */
     @Test
     fun playoffsBracketPairOpensItsGames() {

@@ -6,6 +6,7 @@ import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.R
 import com.caltetra.liiga.TestServer
 import com.caltetra.liiga.core.features.stats.StatsTableDefinitions
+import com.caltetra.liiga.models.Team
 import com.caltetra.liiga.presentation.base.ListItemViewModel
 import com.caltetra.liiga.presentation.ui.stats.standings.QualificationLineVm
 import com.caltetra.liiga.presentation.ui.stats.standings.StandingsHeaderVm
@@ -17,6 +18,7 @@ import io.reactivex.rxjava3.subscribers.TestSubscriber
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -164,5 +166,20 @@ class StatsViewModelsTest {
         val column = definition.columnHeaders.indexOf(definition.defaultSortingHeader)
         assertEquals("25.9", rows.first().getDataForIndex(column))
         assertNotEquals(null, rows.first().teamId)
+    }
+
+    @Test
+    fun highlightAndTableRulesAndErrors() {
+        // the filtered team leading a category is compared with no one; a category whose leader has no value ("-") is left out
+        val teams = provider[StatsViewModel::class.java].loadTeamStatHighlights(TAPPARA).blockingGet().associateBy { it.statsCategory }
+        assertEquals(null, teams.getValue(R.string.team_stats_power_player_percentage).compareValue)
+        assertFalse(R.string.team_stats_travelled_distance in teams)
+
+        // the team filter offers "no filter" first, then every team; only the two table types and their categories exist
+        val vm = provider[StatsTablesViewModel::class.java]
+        assertEquals(listOf(null) + Team.TeamIds.getAllTeamIDs(), vm.teamFilter.values.map { it.teamId })
+        val definition = StatsTableDefinitions.getTableDefinition("team_stats", R.string.team_stats_points_per_game)
+        assertThrows(AssertionError::class.java) { vm.initStatStreamForTable("goalie_stats", vm.createHeaderVmForTable(null, definition, 5)) }
+        assertThrows(AssertionError::class.java) { StatsTableDefinitions.getTableDefinition("player_stats", R.string.team_stats_points_per_game) }
     }
 }

@@ -41,6 +41,9 @@ class TeamsViewModelsTest {
         assertEquals(R.drawable.logo_karpat, teams.single { it.teamId.endsWith(":kärpät") }.logoResId)
         assertTrue(teams.none { it.isFavoriteTeam })
         assertTrue(teams.all { it.layoutId == R.layout.holder_team })
+        // every team's details (J20) list its players
+        val teamVm = provider[TeamViewModel::class.java]
+        assertTrue(teams.all { team -> teamVm.playersStream(team.teamId).blockingFirst().any { it is TeamPlayerVm } })
     }
 
     @Test
