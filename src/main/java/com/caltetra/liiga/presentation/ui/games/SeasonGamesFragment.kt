@@ -124,7 +124,7 @@ class SeasonGamesFragment : LiigaMainFragment(), LiigaView, GameStreamProvider {
                 gameMonthsAdapter.gameMonths = pair.first
                 // Only the first emission picks the starting month. The flag is a field, so it
                 // survives onStop/onStart and resubscribing won't move the user off a month they
-                // chose. It is set even when pair.second is null.
+                // chose. It is set even when pair.second is null, and cleared with the view.
                 if (!initialMonthSet) {
                     pair.second?.let {
                         scrollMonthsToPosition(it)
@@ -181,6 +181,8 @@ class SeasonGamesFragment : LiigaMainFragment(), LiigaView, GameStreamProvider {
         super.onDestroyView()
         // The bell's subscription ends with its view, so a late answer never reads the view's binding after it.
         gameNotificationsEnabledDisposable?.dispose()
+        // A new view's pager starts at its first page: the next view picks the starting month again.
+        initialMonthSet = false
     }
 
     companion object {

@@ -104,6 +104,11 @@ class SeasonGamesFragmentTest {
 
         liveRow.performClick()
         assertEquals("game/11", topBackStackName(activity))
+
+        // back from the game, the new view shows the current month again
+        activity.onBackPressedDispatcher.onBackPressed()
+        val back = waitFor { activity.findViewById<ViewPager>(R.id.gameMonthsPager)?.takeIf { it !== pager && it.currentItem > 0 } }
+        assertEquals(month, (back.adapter as GameMonthAdapter).gameMonths?.get(back.currentItem))
     }
 
     @Test
