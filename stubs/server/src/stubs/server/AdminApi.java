@@ -39,6 +39,11 @@ final class AdminApi implements StubServer.Part {
   @Override
   public void register(StubServer server) {
     teamConf = server.data("admin-team-conf.json").getAsJsonObject();
+    // the conf names its images by their path on this server
+    for (String ad : List.of("primaryBanner", "banner", "roadBlockAd")) {
+      JsonObject image = teamConf.getAsJsonObject(ad);
+      image.addProperty("imageUrl", server.baseUrl() + image.get("imageUrl").getAsString());
+    }
     for (JsonElement p : server.data("admin-products.json").getAsJsonArray()) {
       products.put(p.getAsJsonObject().get("id").getAsString(), p.getAsJsonObject());
     }

@@ -117,7 +117,7 @@ public final class LeagueApi implements StubServer.Part {
     game.addProperty("spectators", ended && data.has("spectators") ? data.get("spectators").getAsInt() : null);
     String video = ended && data.has("video") ? data.get("video").getAsString() : null;
     game.addProperty("videoURL", video == null ? null : server.baseUrl() + "media/" + video + ".mp4");
-    game.addProperty("thumbURL", video == null ? null : server.baseUrl() + "media/" + video + ".jpg");
+    game.addProperty("thumbURL", video == null ? null : server.baseUrl() + "img/video-thumbnail.png");
     game.addProperty("buyTicketsUrl", !started && data.has("tickets") ? data.get("tickets").getAsString() : null);
     if (!ended && data.has("home") && data.has("away")) {
       JsonObject gambling = new JsonObject();

@@ -34,7 +34,7 @@ public final class StubServer {
     void register(StubServer server);
   }
 
-  /** Answers one request: a value turned into JSON, a String sent as it is, or null for 204. */
+  /** Answers one request: a value turned into JSON, a String sent as it is, a byte[] image, or null for 204. */
   public interface Handler {
     Object handle(Request request) throws HttpError;
   }
@@ -122,6 +122,8 @@ public final class StubServer {
   private StubServer(int port, Path dataDir) throws IOException {
     this.dataDir = dataDir;
     this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    // the images that the data names (banners, video thumbnails), from the data folder's img/
+    route("GET", "/img/{name}", r -> image(r.param("name")));
     for (Part part : parts()) part.register(this);
     http.createContext("/", this::serve);
   }
@@ -182,6 +184,15 @@ public final class StubServer {
     }
   }
 
+  /** An image file of the data folder's img/ (PNG). */
+  public byte[] image(String name) throws HttpError {
+    try {
+      return Files.readAllBytes(dataDir.resolve("img").resolve(name));
+    } catch (IOException e) {
+      throw new HttpError(404, "{\"error\":\"no such image: " + name + "\"}");
+    }
+  }
+
   /** Records a message that a real service would send by e-mail or SMS, and prints it to the log. */
   public synchronized void send(String to, String message) {
     outbox.add(to + ": " + message);
@@ -201,10 +212,14 @@ public final class StubServer {
     Request request = new Request(exchange, body);
     int status = 200;
     String answer;
+    byte[] image = null;
     try {
       Object result = dispatch(request);
       if (result == null) {
         status = 204;
+        answer = "";
+      } else if (result instanceof byte[]) {
+        image = (byte[]) result;
         answer = "";
       } else {
         answer = result instanceof String ? (String) result : GSON.toJson(result);
@@ -216,8 +231,8 @@ public final class StubServer {
       status = 500;
       answer = String.valueOf(e);
     }
-    byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    byte[] bytes = image != null ? image : answer.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", image != null ? "image/png" : "application/json; charset=utf-8");
     exchange.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       if (status != 204) out.write(bytes);
