@@ -84,7 +84,7 @@ class TimelineBuilderTest {
         val events = stream.values().first()
         assertEquals(
             listOf(
-                "summary v4.mp4 v4.jpg",
+                "summary v4.mp4 video-thumbnail.png",
                 "home 00:00 Maalivahti sisään: Jasper Lindqvist #30 (top)",
                 "home 10:10 goal Aleksi Kangas #27 [] 1 – 0",
                 "1. erä päättyi 1 – 0",
