@@ -1,7 +1,8 @@
 // STAND-IN: the team's admin API (team configuration, products and coupons, purchases and receipts,
-// SMS codes and tokens, season cards) for the app's start and its tests; not the real backend. The team
-// conf, products and season cards come from data/admin-*.json; users, tokens, coupons and receipts are what earlier
-// requests made. Its billing never takes a payment: every purchase stays "unpaid".
+// SMS codes and tokens, season cards, the team's video and tweet feeds) for the app's start and its tests;
+// not the real backend. The team conf, products, season cards and feeds come from data/admin-*.json; users,
+// tokens, coupons and receipts are what earlier requests made. Its billing never takes a payment:
+// every purchase stays "unpaid".
 package stubs.server;
 
 import com.google.gson.JsonElement;
@@ -20,6 +21,8 @@ final class AdminApi implements StubServer.Part {
 
   private final Random random = new Random();
   private JsonObject teamConf;
+  /** The team's feeds by type (youtube_videos, tweets). */
+  private JsonObject feeds;
   private final Map<String, JsonObject> products = new LinkedHashMap<>();
   /** SMS code requests by request id: the phone number and the code sent to it. */
   private final Map<String, String[]> smsRequests = new HashMap<>();
@@ -55,6 +58,13 @@ final class AdminApi implements StubServer.Part {
     server.route("PUT", T + "/conf", r -> {
       r.json().getAsJsonObject().entrySet().forEach(e -> teamConf.add(e.getKey(), e.getValue()));
       return teamConf;
+    });
+
+    feeds = server.data("admin-feeds.json").getAsJsonObject();
+    server.route("GET", T + "/feeds/{feedType}", r -> {
+      JsonElement feed = feeds.get(r.param("feedType"));
+      if (feed == null) throw new StubServer.HttpError(404, "{\"error\":\"no such feed\"}");
+      return feed;
     });
 
     server.route("GET", T + "/products", r -> {

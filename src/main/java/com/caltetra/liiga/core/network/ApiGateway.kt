@@ -3,6 +3,7 @@ package com.caltetra.liiga.core.network
 import com.caltetra.liiga.models.Game
 import com.caltetra.liiga.models.GameDetailsResponse
 import com.caltetra.liiga.models.GameStatsResponse
+import com.caltetra.liiga.models.HomeFeedItem
 import com.caltetra.liiga.models.ObtainCouponResponse
 import com.caltetra.liiga.models.PaymentReceipt
 import com.caltetra.liiga.models.PaymentsReceiptsResponse
@@ -80,6 +81,13 @@ interface ApiGateway {
 
     @GET("admin/{adminApiTeamId}/conf")
     fun getTeamConf(@Path("adminApiTeamId") adminApiTeamId: String): Flowable<TeamConf>
+
+    /** The team's feed of the given type (youtube_videos, tweets), newest first. */
+    @GET("admin/{adminApiTeamId}/feeds/{feedType}")
+    fun getHomeFeed(
+        @Path("adminApiTeamId") adminApiTeamId: String,
+        @Path("feedType") feedType: String
+    ): Single<List<HomeFeedItem>>
 
     /** With a token the coupons the user holds are marked obtained; null sends no token. */
     @GET("admin/{adminApiTeamId}/products")

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.caltetra.liiga.LiigaApplication
 import com.caltetra.liiga.R
@@ -14,6 +15,7 @@ import com.caltetra.liiga.models.Game
 import com.caltetra.liiga.presentation.MainActivity
 import com.caltetra.liiga.presentation.ui.game.GameState
 import com.caltetra.liiga.presentation.ui.game.GameStateView
+import com.caltetra.liiga.presentation.ui.home.feeds.video.VideoPlayerFragment
 import com.caltetra.liiga.presentation.ui.home.liiga.GameDayLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +82,20 @@ class HomeScreensTest {
         val feeds = activity.findViewById<ViewPager>(R.id.homeFeedsPager)
         assertEquals(listOf("Uutiset", "Videot", "Twitter"), (0 until feeds.adapter!!.count).map { feeds.adapter!!.getPageTitle(it) })
         waitFor { texts(feeds).contains("Kärpät kaatoi Tapparan jatkoajalla") }
+    }
+
+    @Test
+    fun teamHomeVideosTabShowsTheTeamsVideosAndATappedVideoOpensThePlayer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val feeds = activity.findViewById<ViewPager>(R.id.homeFeedsPager)
+        waitFor { feeds.adapter?.count == 3 }
+        feeds.currentItem = 1
+        // the page whose list shows the stand-in admin API's videos
+        val videos = { (0 until feeds.childCount).map { feeds.getChildAt(it).findViewById<RecyclerView>(R.id.feedList) }
+            .singleOrNull { "Kärpät–Tappara, maalikooste" in texts(it) } }
+        waitFor { videos() != null }
+        videos()!!.getChildAt(0).performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is VideoPlayerFragment } }
     }
 
     @Test
