@@ -173,7 +173,7 @@ object TeamConfImpl : TeamConf {
 
     override val seasonCardProvider = "ticketmaster"
 
-    override val seasonCardPurchaseUrl = "http://www.teamsite.example/sivut/liputkausikortit"
+    override val seasonCardPurchaseUrl = "https://www.teamsite.example/sivut/liputkausikortit"
 
     override val openProductOfTypeAction: Pair<Int, String>? = null
 

@@ -254,7 +254,7 @@ internal class StatsServiceImpl(
 
     private fun getPlayerRolesFallback(playerIdTeamIdPairs: List<Pair<String, String?>>): Flowable<List<PlayerRole>> {
         val flowable = globalObjectStore.getItem(
-            PLAYER_ROLES_FALLBACK_CACHE_KEY,
+            "${PLAYER_ROLES_FALLBACK_CACHE_KEY}_$playerIdTeamIdPairs",
             PlayerRolesResponse::class.java,
             CachePolicy.cacheFirst,
             apiGateway.getRolesForPlayers(playerIdTeamIdPairs),

@@ -156,7 +156,7 @@ object StatsTableDefinitions {
             R.string.player_stat_header_zero_games to compareByDescending(PlayerStats::shutouts),
             R.string.player_stat_header_saves to compareByDescending(PlayerStats::saves),
             R.string.player_stat_header_goals_against_total to compareBy(PlayerStats::goalsAgainst),
-            R.string.player_stat_header_winning_percentage to compareBy(PlayerStats::goalkeeperWinPercentage),
+            R.string.player_stat_header_winning_percentage to compareByDescending(PlayerStats::goalkeeperWinPercentage),
             R.string.player_stat_header_total_skating_distance to compareByDescending(PlayerStats::distance),
             R.string.player_stat_header_average_skating_distance to compareByDescending(PlayerStats::distancePerGame)
         )

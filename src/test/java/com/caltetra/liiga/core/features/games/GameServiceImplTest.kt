@@ -73,6 +73,7 @@ class GameServiceImplTest {
         assertEquals("on_going", during.status)
         assertEquals(1, during.currentGameIndex)
         assertEquals(teamGames.subList(current - 1, current + 2), listOf(during.prevGame, during.currentGame, during.nextGame))
+        assertEquals(teamGames.subList(current - 1, current + 2), gameService.getNextGamesOfTeam(karpat).blockingFirst())
 
         DateTimeUtils.setCurrentMillisFixed(teamGames.first().startTime.minusDays(30).millis)
         val before = gameService.getGameScheduleOfTeam(karpat).blockingFirst()

@@ -74,6 +74,8 @@ class StatsServiceImplTest {
         // k5 is on no roster of the current season: the roles lookup tells he is a goalie
         assertEquals("goalies", table["k5"]!!.roleGroup)
         assertNull(table["k5"]!!.playerImageUrl)
+        // the playoffs miss another player: his role is looked up, not taken from the answer for k5
+        assertEquals("defenders", stats.getPlayerStatistics("playoffs").blockingFirst().single { it.playerId == "t4" }.roleGroup)
     }
 
     @Test

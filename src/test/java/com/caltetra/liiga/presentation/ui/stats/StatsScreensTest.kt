@@ -125,7 +125,7 @@ class StatsScreensTest {
         team[0].performClick()
         role[0].performClick()
         serie.single { (it as TextView).text == "Pudotuspelit" }.performClick()
-        assertEquals(listOf("Lauri Mäkelä", "Aleksi Kangas"), names("Lauri Mäkelä"))
+        assertEquals(listOf("Eetu Nieminen", "Lauri Mäkelä", "Aleksi Kangas"), names("Eetu Nieminen"))
     }
 
     /** A team table's filter dialog offers only the serie; the playoffs serie shows its teams. */

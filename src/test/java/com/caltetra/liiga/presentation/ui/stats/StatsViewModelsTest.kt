@@ -145,7 +145,20 @@ class StatsViewModelsTest {
         vm.teamFilter.changeFilter("no_filter")
         vm.roleFilter.changeFilter("no_filter")
         vm.serieFilter.changeFilter("playoffs")
-        assertEquals(listOf("Aleksi Kangas", "Lauri Mäkelä"), stream.rowsWhen { it.firstOrNull()?.nameText == "Aleksi Kangas" }.names())
+        assertEquals(listOf("Aleksi Kangas", "Lauri Mäkelä", "Eetu Nieminen"), stream.rowsWhen { it.firstOrNull()?.nameText == "Aleksi Kangas" }.names())
+        stream.cancel()
+    }
+
+    @Test
+    fun goalieTableSortedByWinPercentageListsTheBestFirst() {
+        val vm = provider[StatsTablesViewModel::class.java]
+        val definition = StatsTableDefinitions.getTableDefinition("player_stats", R.string.player_stats_goal_keeper_safe_percentage)
+        val header = vm.createHeaderVmForTable(null, definition, definition.columnHeaders.size)
+        val stream = vm.initStatStreamForTable("player_stats", header).test()
+        stream.rowsWhen { it.isNotEmpty() }
+        header.tableState.sortBy(R.string.player_stat_header_winning_percentage)
+        val column = definition.columnHeaders.indexOf(R.string.player_stat_header_winning_percentage)
+        assertEquals(listOf("Niko Aho", "Jasper Lindqvist", "Otto Salmi"), stream.rowsWhen { it.first().isSortColumn(column) }.take(3).names())
         stream.cancel()
     }
 
