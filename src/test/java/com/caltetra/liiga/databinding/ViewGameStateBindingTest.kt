@@ -47,5 +47,8 @@ class ViewGameStateBindingTest {
         state.scoreText.set("4 - 1")
         binding.executePendingBindings()
         assertEquals("4 - 1", binding.viewGameScoreText.text.toString())
+
+        // A view inflated without data binding is bound by its root's layout tag.
+        assertTrue(DataBindingUtil.bind<ViewGameStateBinding>(inflater.inflate(R.layout.view_game_state, null)) is ViewGameStateBindingImpl)
     }
 }
