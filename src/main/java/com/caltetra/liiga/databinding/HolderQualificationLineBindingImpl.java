@@ -8,7 +8,8 @@ import com.caltetra.liiga.R;
 
 /**
  * Binding of the holder_qualification_line layout: the root's colour is
- * {@code data.lineType == 1 ? @color/standings_qualification_line_playoffs_color : @color/standings_qualification_line_color}.
+ * {@code data.lineType == 1 ? @color/standings_qualification_line_playoffs_color : data.lineType == 3 ?
+ * @color/standings_qualification_line_second_phase_color : @color/standings_qualification_line_color}.
  */
 public class HolderQualificationLineBindingImpl extends HolderQualificationLineBinding {
   public HolderQualificationLineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -72,7 +73,8 @@ public class HolderQualificationLineBindingImpl extends HolderQualificationLineB
         dataGetLineType = data.getLineType();
       }
       com.caltetra.liiga.core.presentation.binding.BindingAdapters.backgroundColorResId(getRoot(),
-          dataGetLineType == 1 ? R.color.standings_qualification_line_playoffs_color : R.color.standings_qualification_line_color);
+          dataGetLineType == 1 ? R.color.standings_qualification_line_playoffs_color : dataGetLineType == 3 ?
+          R.color.standings_qualification_line_second_phase_color : R.color.standings_qualification_line_color);
     }
   }
   // dirty flag

@@ -46,11 +46,10 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
         private val ARG_MATCH_ID = "arg_match_id"
         private val ARG_INITIAL_VIEW_ID = "arg_initial_view_id"
         /**
-         * These live in the companion, so every instance of this fragment shares them and they
-         * outlive any one view.
+         * The player lives in the companion, so every instance of this fragment shares it and it
+         * outlives any one view.
          */
         private var exoPlayerInstance: ExoPlayer? = null
-        private var gameNotificationsEnabledDisposable: Disposable? = null
         val isExoPlayerPlaying: LiveData<Boolean> = LiigaBroadcastPlayerService.isRunning
         fun isExoPlayerInitialized() = exoPlayerInstance != null
 
@@ -75,6 +74,8 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
     private lateinit var gameId: String
     private var initialViewId: Int? = null
     private lateinit var balloon: Balloon
+    private var gameNotificationsEnabledDisposable: Disposable? = null
+    private var playingStateListener: Player.Listener? = null
 
     val headerAppBar: AppBarLayout
         get() = binding.gameDetailsAppBarLayout
@@ -90,7 +91,7 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game_details, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val vmFactory = diComponent.vmFactory()
         this.viewModel = ViewModelProvider(this, vmFactory).get(GameDetailsViewModel::class.java)
         binding.viewModel = viewModel
@@ -176,6 +177,12 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
         // The subscription is created in onViewCreated and disposed here, so its callback stops
         // touching the binding once the view is gone.
         gameNotificationsEnabledDisposable?.dispose()
+        // The service bound in onCreateView is released with the view, and so is the listener that
+        // the connection added to the shared player.
+        if (TeamConfImpl.broadcastFeatureEnabled) {
+            playingStateListener?.let { exoPlayerInstance?.removeListener(it) }
+            requireContext().unbindService(connection)
+        }
     }
 
     override fun onStart() {
@@ -283,7 +290,7 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
                     exoPlayerInstance = service.getExoPlayerInstance()
                     // This listener mirrors the player's state into the shared flag that drives
                     // the button label.
-                    exoPlayerInstance!!.addListener(object : Player.Listener {
+                    playingStateListener = object : Player.Listener {
                         override fun onIsPlayingChanged(isPlaying: Boolean) {
                             if (isPlaying) {
                                 // postValue lets the flag be updated from any thread.
@@ -292,7 +299,7 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
                                 LiigaBroadcastPlayerService.isRunning.postValue(false)
                             }
                         }
-                    })
+                    }.also { exoPlayerInstance!!.addListener(it) }
                 }
             }
 

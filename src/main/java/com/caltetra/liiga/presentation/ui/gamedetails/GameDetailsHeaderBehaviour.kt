@@ -34,7 +34,7 @@ class GameDetailsHeaderBehaviour(ctx: Context, set: AttributeSet?) :
         val appBar: AppBarLayout = dependency
         // This is the share of the scroll range still showing. At 1 the overlay is invisible, and
         // at 0 it is fully opaque.
-        child.bindOverlayAlpha(appBar.bottom.toFloat() / appBar.totalScrollRange)
+        child.bindOverlayAlpha((appBar.totalScrollRange + appBar.top).toFloat() / appBar.totalScrollRange)
 
 
         val parentHeight = appBar.height

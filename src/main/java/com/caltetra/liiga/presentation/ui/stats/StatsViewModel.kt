@@ -100,7 +100,7 @@ class StatsViewModel(private val statsService: StatsService,
                 // then 14th (8 + 4 + 2). With fewer teams, the later lines are left out.
                 TEAMS_IN_PLAYOFFS - 1 -> items.add((QualificationLineVm(1)))
                 TEAMS_IN_PITY_PLAYOFFS + TEAMS_IN_PLAYOFFS - 1 -> items.add(QualificationLineVm(2))
-                TEAMS_IN_PITY_PLAYOFFS + TEAMS_IN_PLAYOFFS + TEAMS_IN_SECOND_PHASE - 1 -> items.add(QualificationLineVm(2))
+                TEAMS_IN_PITY_PLAYOFFS + TEAMS_IN_PLAYOFFS + TEAMS_IN_SECOND_PHASE - 1 -> items.add(QualificationLineVm(3))
             }
         }
         return items

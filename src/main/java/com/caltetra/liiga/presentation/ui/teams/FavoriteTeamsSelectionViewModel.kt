@@ -35,14 +35,14 @@ class FavoriteTeamsSelectionViewModel(
                 ))
           }
 
-          // Title and description are appended after all team rows, so they always end the list; a
+          // Title and description are put before all team rows, so they always head the list; a
           // null argument leaves that row out.
           withTitle?.let {
-            teamVms.add(FavoriteTeamsTitleVm(it))
+            teamVms.add(0, FavoriteTeamsTitleVm(it))
           }
 
           withDescription?.let {
-            teamVms.add(FavoriteTeamsDescriptionVm(it))
+            teamVms.add(if (withTitle == null) 0 else 1, FavoriteTeamsDescriptionVm(it))
           }
 
           teamVms.toList()

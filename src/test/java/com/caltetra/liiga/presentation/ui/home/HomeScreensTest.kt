@@ -17,7 +17,10 @@ import com.caltetra.liiga.presentation.ui.game.GameState
 import com.caltetra.liiga.presentation.ui.game.GameStateView
 import com.caltetra.liiga.presentation.ui.home.feeds.video.VideoPlayerFragment
 import com.caltetra.liiga.presentation.ui.home.liiga.GameDayLayout
+import com.caltetra.liiga.presentation.ui.home.liiga.LiigaHomeFragment
+import com.caltetra.liiga.presentation.ui.home.liiga.LiigaHomeViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -115,5 +118,13 @@ class HomeScreensTest {
         waitFor { activity.findViewById<View>(R.id.primaryCardBox).visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.gameStateContainer).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.maintenanceBanner).visibility)
+
+        // another screen over it: the league home's view goes, and no observer of its view model is left behind
+        val viewModel = activity.supportFragmentManager.fragments.filterIsInstance<LiigaHomeFragment>().single().homeFeedProvider as LiigaHomeViewModel
+        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_season_cards, 0)
+        waitFor { activity.findViewById<View>(R.id.primaryCardBox) == null }
+        assertFalse(viewModel.liveData.hasObservers() || viewModel.maintenanceBannerMessage.hasObservers())
+        activity.onBackPressed()
+        waitFor { activity.findViewById<View>(R.id.primaryCardBox)?.visibility == View.VISIBLE }
     }
 }

@@ -52,9 +52,9 @@ class TeamsViewModelsTest {
         val teamsVm = provider[TeamsViewModel::class.java]
         val lists = vm.favoriteTeamsStream("Suosikit", "Valitse joukkueet").test()
         val first = awaitList(lists, 1)
-        // the team rows in order, then the title and the description
+        // the title and the description, then the team rows in order
         assertEquals(Team.TeamIds.getAllTeamIDs().size + 2, first.size)
-        assertTrue(first[first.size - 2] is FavoriteTeamsTitleVm && first.last() is FavoriteTeamsDescriptionVm)
+        assertTrue(first[0] is FavoriteTeamsTitleVm && first[1] is FavoriteTeamsDescriptionVm)
         val tappara = first.filterIsInstance<FavoriteTeamVm>().single { it.teamId == TAPPARA }
 
         vm.toggleFavoriteTeamSelection(tappara)

@@ -46,7 +46,7 @@ class LiigaHomeFragment : HomeMainFragment(), LiigaView {
             inflater, R.layout.fragment_home_liiga, container, false
         ).apply {
             // Lets LiveData expressions in the layout update the views automatically.
-            lifecycleOwner = this@LiigaHomeFragment
+            lifecycleOwner = this@LiigaHomeFragment.viewLifecycleOwner
         }
 
         // The view model is created here, before onViewCreated reads getHomeFeeds from it. It is
@@ -63,7 +63,7 @@ class LiigaHomeFragment : HomeMainFragment(), LiigaView {
 
     /**
      * Visibility is reset on every start: the ad card stays hidden until liveData emits true. The
-     * stream and click listeners set here are undone in onStop.
+     * stream, click listeners and observers set here are undone in onStop.
      */
     override fun onStart() {
         super.onStart()
@@ -121,6 +121,8 @@ class LiigaHomeFragment : HomeMainFragment(), LiigaView {
         binding.gameDayGames.setItemClickHandler(null)
         binding.teliaTvButton.setOnClickListener(null)
         binding.veikkausButton.setOnClickListener(null)
+        liigaHomeViewModel?.liveData?.removeObservers(this)
+        liigaHomeViewModel?.maintenanceBannerMessage?.removeObservers(this)
     }
 
 

@@ -5,7 +5,7 @@ import com.caltetra.liiga.presentation.base.ListItemViewModel
 
 /**
  * A coloured line between two groups of the standings; lineType 1 ends the teams going straight to
- * the playoffs, 2 the later groups (pre-playoffs, second phase).
+ * the playoffs, 2 the pre-playoffs, 3 the second phase.
  */
 class QualificationLineVm(val lineType: Int) : ListItemViewModel() {
 

@@ -69,6 +69,7 @@ class TeamStandingVm(
         return other is TeamStandingVm
                 && logoResId == other.logoResId
                 && teamName == other.teamName
+                && textColor == other.textColor
                 && bgColor == other.bgColor
                 && ranking == other.ranking
                 && gamesPlayed == other.gamesPlayed
