@@ -20,12 +20,14 @@ import com.caltetra.liiga.presentation.base.ListItemVmAdapter
 import com.caltetra.liiga.presentation.ui.gamedetails.shotmap.ShotVm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The game details screen (J6 header, J7-J11 tabs) opened from MainActivity as a tap on a game row opens it. */
@@ -42,8 +44,16 @@ class GameDetailsFragmentTest {
 
     private val di get() = (RuntimeEnvironment.getApplication() as LiigaApplication).diComponent
 
+    private var activity: ActivityController<MainActivity>? = null
+
+    /** Ends the activity, so the tooltip it shows over the bell is dismissed before the next test. */
+    @After
+    fun closeActivity() {
+        activity?.pause()?.stop()?.destroy()
+    }
+
     private fun openDetails(id: String): GameDetailsFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         val game = di.allGamesStore.getAllCurrentSeasonGames().blockingFirst().single { it.id == id }
         activity.navigationManager.openGameDetails(game)
         awaitUntil { activity.supportFragmentManager.fragments.any { it is GameDetailsFragment && it.view != null } }
