@@ -102,26 +102,26 @@ class GameState(
             // Notifications can be ordered until the game has ended.
             gameState.canOrderNotifications.set(game.gameEnded.not())
             gameState.gameStartAtText.set(textFormatter.formatGameStartAtDateShowTimeIfNotStarted(game))
-            gameState.gameEnded.set((game.gameEnded))
+            gameState.gameEnded.set(game.gameEnded)
             gameState.gameStartTimeText.set(textFormatter.formatScoreTextShowTimeIfNotStarted(game))
             gameState.periods.set(game.periods)
             gameState.gameStateText.set(textFormatter.formatGameEndedText(game))
 
             // Any state other than the two strings tested below gets the ended colours. Game time
             // is hidden only before the start.
-            val GameState = defineGameState(game)
-            gameState.showGameTime.set(GameState != "state_not_started_yet")
+            val state = defineGameState(game)
+            gameState.showGameTime.set(state != "state_not_started_yet")
 
             // Not-started games also take the ended background, since only "state_live" selects
             // the live colours.
             val liveNowBgRes =
-                if (GameState == "state_live") R.color.live_now_bg_color
+                if (state == "state_live") R.color.live_now_bg_color
                 else R.color.game_ended_bg_color
             val liveNowTextRes =
-                if (GameState == "state_live") R.color.live_now_text_color
+                if (state == "state_live") R.color.live_now_text_color
                 else R.color.game_ended_text_color
             val gameScoreTextRes =
-                if (GameState == "state_not_started_yet") R.color.liiga_home_future_game_text_color
+                if (state == "state_not_started_yet") R.color.liiga_home_future_game_text_color
                 else R.color.liiga_home_game_text_color
             gameState.gameTimeTintColor.set(liveNowBgRes)
             gameState.gameStateTextColor.set(liveNowTextRes)
