@@ -49,12 +49,12 @@ class GameState(
         game: IGame,
         textFormatter: GameTextFormatter,
         navigationTarget: GameStateNavigationTarget? = null,
-        languageCode: String?
+        bgKey: String?
     ) {
         // Names and logos are filled only on the first bind. Later updates keep them even if the
         // new game has other teams.
         if (this.game == null) {
-            setTeamNamesAndLogos(game, this, languageCode)
+            setTeamNamesAndLogos(game, this, bgKey)
         }
 
         // Must follow the null check above, or the first update would skip names and logos.
@@ -71,13 +71,13 @@ class GameState(
             game: IGame,
             navigationTarget: GameStateNavigationTarget? = null,
             textFormatter: GameTextFormatter,
-            languageCode: String?
+            bgKey: String?
         ): GameState {
             // The game is passed in here, so the first-bind path in `updateFromGame` never runs.
             // Names are set directly instead.
             val gameState = GameState(game = game, navigationTarget = navigationTarget)
 
-            setTeamNamesAndLogos(game, gameState, languageCode)
+            setTeamNamesAndLogos(game, gameState, bgKey)
             setGameState(game, gameState, textFormatter)
             return gameState
         }
@@ -131,7 +131,7 @@ class GameState(
         private fun setTeamNamesAndLogos(
             game: IGame,
             gameState: GameState,
-            languageCode: String?
+            bgKey: String?
         ) {
             val homeTeamResources = TeamResourceMappings.getTeamResources(game.homeTeamIdOrPlaceHolder)
             // Unknown teams get the placeholder logo. Otherwise the bundled resource is used,
@@ -140,7 +140,7 @@ class GameState(
             else
                 LiigaLogoSelector.getTeamLogoResId(
                     game.homeTeamIdOrPlaceHolder,
-                    languageCode
+                    bgKey
                 )
                     ?: LiigaLogoSelector.getTeamLogoFromUrl(
                         game.homeTeamIdNumber
@@ -150,7 +150,7 @@ class GameState(
             else
                 LiigaLogoSelector.getTeamLogoResId(
                     game.awayTeamIdOrPlaceHolder,
-                    languageCode
+                    bgKey
                 )
                     ?: LiigaLogoSelector.getTeamLogoFromUrl(
                         game.awayTeamIdNumber

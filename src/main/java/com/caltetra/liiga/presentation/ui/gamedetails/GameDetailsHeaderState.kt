@@ -18,8 +18,8 @@ class GameDetailsHeaderState(val audienceText: ObservableField<String>  = Observ
 
         var gamblingLink: String? = null
 
-        fun updateFromGame(game: IGame, textFormatter: GameTextFormatter, audience: String?, gamblingLink: String?, nextTimelineEventTarget: GameStateNavigationTarget?, nextTimelineEvent: String?) {
-                gameState.updateFromGame(game, textFormatter, nextTimelineEventTarget, nextTimelineEvent)
+        fun updateFromGame(game: IGame, textFormatter: GameTextFormatter, audience: String?, gamblingLink: String?, navigationTarget: GameStateNavigationTarget?, bgKey: String?) {
+                gameState.updateFromGame(game, textFormatter, navigationTarget, bgKey)
                 this.audienceText.set(audience)
                 this.gamblingLink = gamblingLink
                 // showGamblingLink always mirrors whether a link is stored, so a null link hides

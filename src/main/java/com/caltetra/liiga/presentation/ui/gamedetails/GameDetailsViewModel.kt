@@ -330,7 +330,7 @@ class GameDetailsViewModel(
                     .build())
         }
 
-        gameHeaderState.updateFromGame(game, gameTextFormatter, visitorsText, veikkausLiveEventUrl, buyTicketsInfo, nextTimelineEvent = null)
+        gameHeaderState.updateFromGame(game, gameTextFormatter, visitorsText, veikkausLiveEventUrl, buyTicketsInfo, bgKey = null)
     }
 
     /**

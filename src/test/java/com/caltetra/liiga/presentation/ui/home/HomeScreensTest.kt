@@ -61,7 +61,7 @@ class HomeScreensTest {
     private val di get() = (RuntimeEnvironment.getApplication() as LiigaApplication).diComponent
 
     /** The names and the score (or start) text of the game as its card shows them. */
-    private fun shownTexts(game: Game) = GameState.createFromGame(game, textFormatter = di.gameTextFormatter, languageCode = null)
+    private fun shownTexts(game: Game) = GameState.createFromGame(game, textFormatter = di.gameTextFormatter, bgKey = null)
         .let { listOf(it.homeTeamName.get(), it.awayTeamName.get()) }
 
     @Test

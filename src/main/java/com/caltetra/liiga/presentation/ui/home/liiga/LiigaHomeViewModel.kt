@@ -94,8 +94,8 @@ class LiigaHomeViewModel(
         currentGameDay.set(games.firstOrNull()?.let { gameTextFormatter.formatGameDayText(it.startTime.withTimeAtStartOfDay()) })
         gameStates = games.sortedBy { it.startTime }.map { game ->
             gameStates.firstOrNull { it.game?.isSameGame(game) == true }
-                ?.apply { updateFromGame(game, gameTextFormatter, languageCode = null) }
-                ?: GameState.createFromGame(game, textFormatter = gameTextFormatter, languageCode = null)
+                ?.apply { updateFromGame(game, gameTextFormatter, bgKey = null) }
+                ?: GameState.createFromGame(game, textFormatter = gameTextFormatter, bgKey = null)
         }
     }
 

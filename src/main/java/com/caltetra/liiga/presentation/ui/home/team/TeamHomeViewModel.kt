@@ -46,7 +46,7 @@ class TeamHomeViewModel(
             .subscribeOn(Schedulers.io())
 
     private fun gameStatsOf(schedule: GameScheduleOfTeam, games: List<Game>) =
-        GameStatsMixed(games.map { GameState.createFromGame(it, textFormatter = gameTextFormatter, languageCode = null) }).apply {
+        GameStatsMixed(games.map { GameState.createFromGame(it, textFormatter = gameTextFormatter, bgKey = null) }).apply {
             index = schedule.currentGameIndex
             ad = adminService.primaryBannerSubjectTeam.value
         }
