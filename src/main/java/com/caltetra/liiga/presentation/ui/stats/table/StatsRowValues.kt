@@ -8,41 +8,40 @@ import com.caltetra.liiga.models.PlayerStats
 import com.caltetra.liiga.models.TeamStats
 import com.caltetra.liiga.presentation.ui.LiigaLogoSelector
 
-// The values of a table row. StatsTablesViewModel.createViewModels hands them to StatsRowVm by
-// position: nameOf -> rowId, numberOf -> logoResId, teamOf -> nameText (the name column),
-// groupOf -> playerId, subtitleOf -> teamId; each function gives the field it fills.
+// The values of a table row, which StatsTablesViewModel.createViewModels hands to StatsRowVm; each
+// function gives the field it fills.
 
 /** The team's small logo on the stats background, as in the standings; the unknown logo without one. */
 private fun logoOf(teamId: String?): Int = LiigaLogoSelector.getSmallTeamLogoResId(teamId, "bg_stats") ?: R.drawable.logo_unknown
 
 /** Row id: the team's name (one row per team). */
-internal fun teamNameOf(t: TeamStats): String = TeamResourceMappings.getTeamName(t.teamId)
+internal fun teamRowIdOf(t: TeamStats): String = TeamResourceMappings.getTeamName(t.teamId)
 
 /** Name column: the team's name. */
-internal fun teamIdOf(t: TeamStats): String = TeamResourceMappings.getTeamName(t.teamId)
+internal fun teamNameOf(t: TeamStats): String = TeamResourceMappings.getTeamName(t.teamId)
 
 /** Logo: the team's logo. */
-internal fun teamNumberOf(t: TeamStats): Int = logoOf(t.teamId)
+internal fun teamLogoOf(t: TeamStats): Int = logoOf(t.teamId)
 
 internal fun teamColumnValueOf(t: TeamStats, column: Int): String = t.getDataForColumn(column)
 
 /** Player id: none in a team row. */
-internal fun teamGroupOf(t: TeamStats): String = ""
+internal fun teamPlayerIdOf(t: TeamStats): String = ""
 
-internal fun teamSubtitleOf(t: TeamStats): String = t.teamId ?: ""
+internal fun teamIdOf(t: TeamStats): String = t.teamId ?: ""
 
 /** Row id: the player's name as given. */
-internal fun playerNameOf(p: PlayerStats): String = "${p.firstName ?: ""} ${p.lastName ?: ""}".trim()
+internal fun playerRowIdOf(p: PlayerStats): String = "${p.firstName ?: ""} ${p.lastName ?: ""}".trim()
 
 /** Name column: the player's formatted name. */
-internal fun playerTeamOf(p: PlayerStats, playerFormatter: PlayerFormatter): String =
+internal fun playerNameOf(p: PlayerStats, playerFormatter: PlayerFormatter): String =
     "${playerFormatter.formatFirstName(p.firstName)} ${playerFormatter.formatLastName(p.lastName)}".trim()
 
 /** Logo: the player's team's logo. */
-internal fun playerNumberOf(p: PlayerStats): Int = logoOf(p.teamId)
+internal fun playerLogoOf(p: PlayerStats): Int = logoOf(p.teamId)
 
 internal fun playerColumnValueOf(p: PlayerStats, column: Int): String = p.getDataForColumn(column)
 
-internal fun playerGroupOf(p: PlayerStats): String = p.playerId ?: ""
+internal fun playerIdOf(p: PlayerStats): String = p.playerId ?: ""
 
-internal fun playerSubtitleOf(p: PlayerStats): String = p.teamId ?: ""
+internal fun playerTeamIdOf(p: PlayerStats): String = p.teamId ?: ""

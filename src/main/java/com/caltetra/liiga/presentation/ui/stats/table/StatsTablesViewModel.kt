@@ -133,14 +133,14 @@ class StatsTablesViewModel(
     private fun <T> createViewModels(
             definition: TableDefinition,
             list: List<T>,
+            rowIdOf: (T) -> String,
             nameOf: (T) -> String,
-            teamOf: (T) -> String,
-            numberOf: (T) -> Int,
+            logoOf: (T) -> Int,
             columnValueOf: (T, Int) -> String,
             sortedByCol: Int,
             maxNumberOfDataColumns: Int,
-            groupOf: (T) -> String,
-            subtitleOf: (T) -> String): List<ListItemViewModel> {
+            playerIdOf: (T) -> String,
+            teamIdOf: (T) -> String): List<ListItemViewModel> {
         Timber.v("Init viewModels for: %s [Thread: %s]", definition.debugName, Thread.currentThread().name)
 
         val viewModels = mutableListOf<ListItemViewModel>()
@@ -166,15 +166,15 @@ class StatsTablesViewModel(
             val colorId = if (i % 2 == 0) R.color.stats_row_idx_even_bg_color else R.color.stats_row_idx_odd_bg_color
 
             val viewModel = StatsRowVm(
-                    nameOf(t),
+                    rowIdOf(t),
                     colorId,
                     sortedByColumnIndex,
                     (i + 1).toString(),
-                    numberOf(t),
-                    teamOf(t),
+                    logoOf(t),
+                    nameOf(t),
                     columnValues,
-                    groupOf(t),
-                    subtitleOf(t))
+                    playerIdOf(t),
+                    teamIdOf(t))
 
 
             viewModels.add(viewModel)
@@ -198,14 +198,14 @@ class StatsTablesViewModel(
                         createViewModels(
                                 definition = definition,
                                 list = list,
+                                rowIdOf = { teamRowIdOf(it) },
                                 nameOf = { teamNameOf(it) },
-                                teamOf = { teamIdOf(it) },
-                                numberOf = { teamNumberOf(it) },
+                                logoOf = { teamLogoOf(it) },
                                 columnValueOf = { l, i -> teamColumnValueOf(l, i) },
                                 sortedByCol = i,
                                 maxNumberOfDataColumns = maxNumberOfDataColumns,
-                                groupOf = { teamGroupOf(it) },
-                                subtitleOf = { teamSubtitleOf(it) })
+                                playerIdOf = { teamPlayerIdOf(it) },
+                                teamIdOf = { teamIdOf(it) })
                     })
                     .map { rows ->
                         Timber.v("ViewModels ready for: %s", definition.debugName)
@@ -253,14 +253,14 @@ class StatsTablesViewModel(
                         createViewModels(
                                 definition = definition,
                                 list = list,
-                                nameOf = { playerNameOf(it) },
-                                teamOf = { playerTeamOf(it, playerFormatter) },
-                                numberOf = { playerNumberOf(it) },
+                                rowIdOf = { playerRowIdOf(it) },
+                                nameOf = { playerNameOf(it, playerFormatter) },
+                                logoOf = { playerLogoOf(it) },
                                 columnValueOf = { l, i -> playerColumnValueOf(l, i) },
                                 sortedByCol = column,
                                 maxNumberOfDataColumns = maxNumberOfDataColumns,
-                                groupOf = { playerGroupOf(it) },
-                                subtitleOf = { playerSubtitleOf(it) })
+                                playerIdOf = { playerIdOf(it) },
+                                teamIdOf = { playerTeamIdOf(it) })
                     })
         }.map { rows ->
             Timber.v("ViewModels ready for: %s", definition.debugName)
