@@ -122,10 +122,10 @@ class StatsTablesViewModel(
                 .toFlowable(BackpressureStrategy.LATEST)
                 .observeOn(Schedulers.io())
 
-        // The same column index t2 drives both sorting and the row models, so the highlighted
+        // The same column index drives both sorting and the row models, so the highlighted
         // column always matches the order.
-        return Flowables.combineLatest(stream, sortingStream) { t1, t2 ->
-            viewModelsFn(sortFn(t1, t2), t2)
+        return Flowables.combineLatest(stream, sortingStream) { list, column ->
+            viewModelsFn(sortFn(list, column), column)
         }
     }
 
@@ -156,10 +156,10 @@ class StatsTablesViewModel(
 
             // Only the first maxNumberOfDataColumns headers get values. For example, 8 headers
             // with a maximum of 5 give columns 0 to 4.
-            for (idx in definition.columnHeaders
+            for (header in definition.columnHeaders
                     .withIndex()
                     .takeWhile { it.index < maxNumberOfDataColumns }) {
-                columnValues.add(columnValueOf(t, idx.value))
+                columnValues.add(columnValueOf(t, header.value))
             }
 
             // Rows alternate background, and the first row (i = 0) uses the even color.
@@ -194,15 +194,15 @@ class StatsTablesViewModel(
                                 .teamStatsSortedByColumn(column)
                                 .reverseIf(state.sortInReverse)
                     },
-                    { list, i ->
+                    { list, column ->
                         createViewModels(
                                 definition = definition,
                                 list = list,
                                 rowIdOf = { teamRowIdOf(it) },
                                 nameOf = { teamNameOf(it) },
                                 logoOf = { teamLogoOf(it) },
-                                columnValueOf = { l, i -> teamColumnValueOf(l, i) },
-                                sortedByCol = i,
+                                columnValueOf = { stats, header -> teamColumnValueOf(stats, header) },
+                                sortedByCol = column,
                                 maxNumberOfDataColumns = maxNumberOfDataColumns,
                                 playerIdOf = { teamPlayerIdOf(it) },
                                 teamIdOf = { teamIdOf(it) })
@@ -231,7 +231,7 @@ class StatsTablesViewModel(
         // List order matters: index 0 is the team filter and index 1 is the role filter. The sort
         // function reads them by position.
         val filterStream = Flowables
-                .combineLatest(teamFilterStream, roleFilterStream) { t1: Pair<FilterDefinition, String>, t2: Pair<FilterDefinition, String> -> listOf(t1, t2) }
+                .combineLatest(teamFilterStream, roleFilterStream) { team: Pair<FilterDefinition, String>, role: Pair<FilterDefinition, String> -> listOf(team, role) }
                 .observeOn(Schedulers.io())
 
         // switchMap drops the previous sorted stream when a filter changes, so only rows for the
@@ -256,7 +256,7 @@ class StatsTablesViewModel(
                                 rowIdOf = { playerRowIdOf(it) },
                                 nameOf = { playerNameOf(it, playerFormatter) },
                                 logoOf = { playerLogoOf(it) },
-                                columnValueOf = { l, i -> playerColumnValueOf(l, i) },
+                                columnValueOf = { stats, header -> playerColumnValueOf(stats, header) },
                                 sortedByCol = column,
                                 maxNumberOfDataColumns = maxNumberOfDataColumns,
                                 playerIdOf = { playerIdOf(it) },
@@ -288,14 +288,14 @@ class StatsTablesViewModel(
 
         // A fresh TableState is created only when none was passed. It starts sorted by the
         // resolved column.
-        val sortableSatsState = tableState ?: TableState(sortedByColumn)
+        val sortableStatsState = tableState ?: TableState(sortedByColumn)
 
         return StatsHeaderViewModel(
                 tableDefinition.category,
                 maxNumberOfDataColumns,
                 tableDefinition.nameRowTitleResId,
                 headerItems,
-                sortableSatsState,
+                sortableStatsState,
                 tableDefinition)
     }
 
