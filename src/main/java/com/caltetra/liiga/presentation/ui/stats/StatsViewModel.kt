@@ -77,7 +77,7 @@ class StatsViewModel(private val statsService: StatsService,
         stats.forEachIndexed { index, teamStats ->
             val position = index + 1
             val teamName = TeamResourceMappings.getTeamName(teamStats.teamId)
-            val markerColorRes = LiigaLogoSelector.getSmallTeamLogoResId(teamStats.teamId, "bg_stats")
+            val smallLogoResId = LiigaLogoSelector.getSmallTeamLogoResId(teamStats.teamId, "bg_stats")
 
             val isOwnTeam = (TeamConfImpl.liigaApiTeamId == teamStats.teamId)
             // The own-team colour overrides the stripe. The stripe follows the team index, not the
@@ -92,13 +92,13 @@ class StatsViewModel(private val statsService: StatsService,
                 else -> R.color.stats_text_color
             }
             items.add(TeamStandingVm.new(
-                teamStats, teamName, position, markerColorRes, textColor, bgColor))
+                teamStats, teamName, position, smallLogoResId, textColor, bgColor))
 
             // Create visible qualification lines between playoffs, pre-playoffs
             when (index) {
                 // Each line goes after the row at that index: after 4th place, then 12th (8 + 4),
                 // then 14th (8 + 4 + 2). With fewer teams, the later lines are left out.
-                TEAMS_IN_PLAYOFFS - 1 -> items.add((QualificationLineVm(1)))
+                TEAMS_IN_PLAYOFFS - 1 -> items.add(QualificationLineVm(1))
                 TEAMS_IN_PITY_PLAYOFFS + TEAMS_IN_PLAYOFFS - 1 -> items.add(QualificationLineVm(2))
                 TEAMS_IN_PITY_PLAYOFFS + TEAMS_IN_PLAYOFFS + TEAMS_IN_SECOND_PHASE - 1 -> items.add(QualificationLineVm(3))
             }
@@ -111,9 +111,9 @@ class StatsViewModel(private val statsService: StatsService,
             .getTeamStatistics("runkosarja")
             .doOnSubscribe { isLoadingStandings.set(true) }
             // sort standings
-            .map({ teamStats ->
+            .map { teamStats ->
                 teamStats.sortedWith(compareByDescending<TeamStats> { it.points }.thenByDescending { it.wins }.thenByDescending { it.getGoalDifference() })
-            })
+            }
             .map { stats -> createViewModels(stats) }
             .doFinally { isLoadingStandings.set(false) }
             // Errors are delivered as an error item in the list
