@@ -123,7 +123,7 @@ class HomeScreensTest {
         val viewModel = activity.supportFragmentManager.fragments.filterIsInstance<LiigaHomeFragment>().single().homeFeedProvider as LiigaHomeViewModel
         activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_season_cards, 0)
         waitFor { activity.findViewById<View>(R.id.primaryCardBox) == null }
-        assertFalse(viewModel.liveData.hasObservers() || viewModel.maintenanceBannerMessage.hasObservers())
+        assertFalse(viewModel.showAdCard.hasObservers() || viewModel.maintenanceBannerMessage.hasObservers())
         activity.onBackPressed()
         waitFor { activity.findViewById<View>(R.id.primaryCardBox)?.visibility == View.VISIBLE }
     }

@@ -63,7 +63,7 @@ class HomeViewModelsTest {
         assertEquals(vm.gameStates[0].game!!.id, tapped)
 
         // the admin API's banner becomes the ad card shown instead of the game day
-        waitFor { vm.liveData.value == true }
+        waitFor { vm.showAdCard.value == true }
         assertEquals("banner-1", vm.primaryAdCard!!.id)
         assertNull(vm.maintenanceBannerMessage.value)
         assertEquals(listOf("news", "youtube_videos"), vm.getHomeFeeds().map { it.feedType })

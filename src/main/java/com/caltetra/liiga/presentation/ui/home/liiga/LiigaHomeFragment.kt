@@ -62,7 +62,7 @@ class LiigaHomeFragment : HomeMainFragment(), LiigaView {
     }
 
     /**
-     * Visibility is reset on every start: the ad card stays hidden until liveData emits true. The
+     * Visibility is reset on every start: the ad card stays hidden until showAdCard emits true. The
      * stream, click listeners and observers set here are undone in onStop.
      */
     override fun onStart() {
@@ -85,7 +85,7 @@ class LiigaHomeFragment : HomeMainFragment(), LiigaView {
         })
 
         // Only true is acted on. False leaves the visibility that onStart set.
-        liigaHomeViewModel?.liveData?.observe(this, Observer { show ->
+        liigaHomeViewModel?.showAdCard?.observe(this, Observer { show ->
             if (show) {
                 binding.primaryCardBox.visibility = View.VISIBLE
                 binding.gameStateContainer.visibility = View.GONE
@@ -121,7 +121,7 @@ class LiigaHomeFragment : HomeMainFragment(), LiigaView {
         binding.gameDayGames.setItemClickHandler(null)
         binding.teliaTvButton.setOnClickListener(null)
         binding.veikkausButton.setOnClickListener(null)
-        liigaHomeViewModel?.liveData?.removeObservers(this)
+        liigaHomeViewModel?.showAdCard?.removeObservers(this)
         liigaHomeViewModel?.maintenanceBannerMessage?.removeObservers(this)
     }
 

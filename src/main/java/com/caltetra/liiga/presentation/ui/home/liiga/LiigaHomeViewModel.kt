@@ -49,7 +49,7 @@ class LiigaHomeViewModel(
         MutableLiveData(remoteConfigService.getMaintenanceBannerMessage().takeIf { it.isNotBlank() })
 
     /** Whether the ad card is shown instead of the game day. */
-    val liveData: MutableLiveData<Boolean> = MutableLiveData(false)
+    val showAdCard: MutableLiveData<Boolean> = MutableLiveData(false)
 
     /** The ad the ad card shows. */
     var primaryAdCard: Ad? = null
@@ -68,7 +68,7 @@ class LiigaHomeViewModel(
                 .subscribe({ (show, ad) ->
                     primaryAdCard = ad
                     notifyChange()
-                    liveData.postValue(show)
+                    showAdCard.postValue(show)
                 }, { Timber.e(it) })
         )
     }
