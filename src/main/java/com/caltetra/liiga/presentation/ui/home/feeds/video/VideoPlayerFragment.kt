@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import com.caltetra.lib.lifecycle.viewLifecycleBinding
 import com.caltetra.liiga.R
 import com.caltetra.liiga.databinding.FragmentVideoPlayerBinding
-import com.caltetra.liiga.presentation.LiigaMainNavigationManager
 import com.caltetra.liiga.presentation.MainActivity
 import com.caltetra.liiga.presentation.base.LiigaMainFragment
 import com.caltetra.liiga.presentation.webview.VideoPlayerWebChromeClient
@@ -33,7 +32,6 @@ class VideoPlayerFragment : LiigaMainFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val arguments = arguments
         // A missing argument is turned into an empty string so the replace and concatenation below
         // never see null.
         var url = arguments?.getString(VIDEO_PLAYER_FRAGMENT_VIDEO_URL)
@@ -54,14 +52,14 @@ class VideoPlayerFragment : LiigaMainFragment() {
                 // Full-screen requests are acted on only when the host is MainActivity. Under any
                 // other activity they are ignored.
                 if (activity is MainActivity) {
-                    (activity as MainActivity).openFullScreenVideo(customView)
+                    activity.openFullScreenVideo(customView)
                 }
             }
 
             override fun hideFullScreen() {
                 val activity = activity
                 if (activity is MainActivity) {
-                    (activity as MainActivity).hideFullScreenVideo()
+                    activity.hideFullScreenVideo()
                 }
             }
         })
@@ -71,7 +69,6 @@ class VideoPlayerFragment : LiigaMainFragment() {
         webClient.setOnExternalUrlLoadListener { url ->
             if (url.isNotEmpty()) {
 
-                val navigationManager: LiigaMainNavigationManager? = navigationManager
                 navigationManager?.openUrlWithChromeTabs(url = url)
 
             }
@@ -88,7 +85,6 @@ class VideoPlayerFragment : LiigaMainFragment() {
         // Closing goes through the activity's back handling, the same path as the system back
         // button.
         binding.closeButton.setOnClickListener {
-            val activity = activity
             activity?.onBackPressed()
         }
     }
@@ -99,9 +95,7 @@ class VideoPlayerFragment : LiigaMainFragment() {
         fun newInstance(videoUrl: String): VideoPlayerFragment {
             val fragment = VideoPlayerFragment()
             val args = Bundle()
-            // This key must stay equal to VIDEO_PLAYER_FRAGMENT_VIDEO_URL, which onViewCreated
-            // reads.
-            args.putString("video_url", videoUrl)
+            args.putString(VIDEO_PLAYER_FRAGMENT_VIDEO_URL, videoUrl)
             fragment.arguments = args
             return fragment
         }
