@@ -3,7 +3,6 @@ package com.caltetra.liiga.presentation.ui.games.list
 import com.caltetra.liiga.R
 import com.caltetra.liiga.models.IGame
 import com.caltetra.liiga.presentation.base.BindingHolder
-import com.caltetra.liiga.presentation.base.ListItemViewModel
 import com.caltetra.liiga.presentation.base.ListItemVmAdapter
 import com.caltetra.liiga.presentation.glide.ImageLoaderDelegate
 
@@ -19,7 +18,7 @@ class GameListAdapter(
      */
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val itemData = getDataForPosition(position) as ListItemViewModel
+        val itemData = getDataForPosition(position)
         when (itemData.layoutId) {
             R.layout.holder_game -> {
                 if (itemData is GameItemViewModel &&

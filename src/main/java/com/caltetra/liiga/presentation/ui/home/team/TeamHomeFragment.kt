@@ -78,7 +78,7 @@ class TeamHomeFragment : HomeMainFragment(), LiigaView {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ ad ->
                 binding.primaryBanner.visibility = View.VISIBLE
-                imageLoaderDelegate?.loadUrl(binding.primaryBanner, ad.imageUrl)
+                imageLoaderDelegate.loadUrl(binding.primaryBanner, ad.imageUrl)
                 binding.primaryBanner.setOnClickListener { navigationManager?.openAd(ad) }
             }, { Timber.e(it) }))
     }
