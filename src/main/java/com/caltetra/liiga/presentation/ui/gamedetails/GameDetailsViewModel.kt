@@ -136,7 +136,7 @@ class GameDetailsViewModel(
     val line3 = 3
     val line4 = 4
 
-    val statsState by lazy { StatsState("summary_stats", 0, listOf(1, 2, 3, 4)) }
+    val statsState by lazy { StatsState(StatsState.SUMMARY_STATS, 0, listOf(1, 2, 3, 4)) }
     val shotMapState by lazy { ShotMapState() }
 
     private fun checkGameNotificationsEnabled() {
@@ -353,7 +353,7 @@ class GameDetailsViewModel(
 
         when (result.nextState) {
 
-            1 -> {
+            LineupComposer.STATE_PUBLISHED -> {
 
                 lineUpState.initPlayers(
                     line = 1,
@@ -365,13 +365,13 @@ class GameDetailsViewModel(
                     awayTeamLine1Goalie2nd =  result.awayPlayers.goalie2Nd
                 )
             }
-            2 -> {
+            LineupComposer.STATE_NOT_PUBLISHED -> {
                 result.gameStartsAt?.let {
                     lineUpState.stateText.set(gameTextFormatter.formatLineupNotPublishedText(it))
                 }
             }
 
-            3 -> {
+            LineupComposer.STATE_ERROR -> {
                 result.error?.let {
                     lineUpState.stateText.set(gameTextFormatter.stringResIntToString(ErrorMessageFactory.getErrorMessageStringResId(it)))
                 }
@@ -520,8 +520,7 @@ class GameDetailsViewModel(
     fun getGameTitle(): String {
         val homeTeam = gameHeaderState.gameState.homeTeamName.get()
         val awayTeam = gameHeaderState.gameState.awayTeamName.get()
-        val title = "$homeTeam - $awayTeam"
-        return title
+        return "$homeTeam - $awayTeam"
     }
 
 }
