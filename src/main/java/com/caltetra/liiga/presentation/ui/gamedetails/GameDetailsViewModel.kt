@@ -90,7 +90,7 @@ class GameDetailsViewModel(
         )
     }
 
-    val teamComparisionStream: Flowable<List<ListItemViewModel>> by lazy {
+    val teamComparisonStream: Flowable<List<ListItemViewModel>> by lazy {
         initTeamComparison(
             gameDetailsStream
         )

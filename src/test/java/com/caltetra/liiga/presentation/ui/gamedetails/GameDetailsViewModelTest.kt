@@ -136,7 +136,7 @@ class GameDetailsViewModelTest {
 
     @Test
     fun comparisonShowsSeasonRowsTopScorersAndFirstGoalies() {
-        val items = firstList(viewModel("11").teamComparisionStream)
+        val items = firstList(viewModel("11").teamComparisonStream)
         assertEquals("Runkosarja", (items[0] as GameStatsTitleVm).titleText)
         val rows = items.filterIsInstance<TeamComparisonRowVm>()
         assertEquals(8, rows.size)

@@ -41,7 +41,7 @@ class BeforeGameStatsFragment : GameDetailsChildFragment() {
         binding.vm = viewModel
         viewModel?.run {
             // The progress bar shows until the first rows arrive.
-            comparisonDisposable = comparisonAdapter.observeListDataStream(teamComparisionStream)
+            comparisonDisposable = comparisonAdapter.observeListDataStream(teamComparisonStream)
                 .subscribe { binding.beforeGameProgressBar.visibility = View.GONE }
         }
     }
