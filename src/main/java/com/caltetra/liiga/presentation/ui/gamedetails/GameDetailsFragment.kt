@@ -105,14 +105,14 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
 
             val context = requireContext()
 
-            val intentServiceRuntimeConstruct = Intent(requireContext(),
+            val serviceIntent = Intent(requireContext(),
                         LiigaBroadcastPlayerService::class.java)
 
-            intentServiceRuntimeConstruct.putExtra("broadcast_url", viewModel.getBroadcastUrl())
-            intentServiceRuntimeConstruct.putExtra("game_title", screenTitle)
+            serviceIntent.putExtra("broadcast_url", viewModel.getBroadcastUrl())
+            serviceIntent.putExtra("game_title", screenTitle)
             // BIND_AUTO_CREATE creates the service if it isn't running yet, so the player
             // reference can arrive before the first click.
-            context.bindService(intentServiceRuntimeConstruct, connection, Context.BIND_AUTO_CREATE)
+            context.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)
 
             // Label and icon follow the shared running flag, so playback started from another
             // screen shows here too.
@@ -133,8 +133,8 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
             // Only these three strings change the button; null or any other value leaves it as it
             // is.
             viewModel.getBroadcastAvailable().observe(viewLifecycleOwner, { broadcastAvailable ->
-                broadcastAvailable?.let { characterValue ->
-                    when (characterValue) {
+                broadcastAvailable?.let { buttonState ->
+                    when (buttonState) {
                         "play_button_disabled" -> {
                             binding.gameDetailsHeader.binding.listenToBroadcastButton.visibility = View.VISIBLE
                             binding.gameDetailsHeader.binding.listenToBroadcastButton.isEnabled = false
@@ -303,7 +303,7 @@ class GameDetailsFragment : DetailsFragmentBase(), Player.Listener {
                 }
             }
 
-            override fun onServiceDisconnected(arg0: ComponentName?) {
+            override fun onServiceDisconnected(className: ComponentName?) {
             }
         }
 
