@@ -55,5 +55,5 @@ class CacheConf(private val timeProvider: TimeProvider) {
     val singleReceiptExpiredPredicate: (PaymentsReceiptsResponse, Long) -> Boolean = olderThan(30_000L)
 
     private fun olderThan(maxAgeMillis: Long): (Any, Long) -> Boolean =
-        { _, storedAt -> timeProvider.currentTimeMills - storedAt > maxAgeMillis }
+        { _, storedAt -> timeProvider.currentTimeMillis - storedAt > maxAgeMillis }
 }

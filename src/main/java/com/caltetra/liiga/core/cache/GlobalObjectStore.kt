@@ -41,7 +41,7 @@ open class GlobalObjectStore(private val timeProvider: TimeProvider) {
         items[itemId]?.takeIf { objectClass.isInstance(it.item) }?.let { objectClass.cast(it.item) to it.storedAt }
 
     open fun put(itemId: String, item: Any) {
-        items[itemId] = Entry(item, timeProvider.currentTimeMills)
+        items[itemId] = Entry(item, timeProvider.currentTimeMillis)
     }
 
     fun remove(itemId: String) {

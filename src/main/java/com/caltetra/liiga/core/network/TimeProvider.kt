@@ -4,7 +4,7 @@ import android.os.SystemClock
 
 /** The clock: wall time and the time since the device started. */
 open class TimeProvider {
-    open val currentTimeMills: Long
+    open val currentTimeMillis: Long
         get() = System.currentTimeMillis()
 
     open fun getTimeSinceReboot(): Long = SystemClock.elapsedRealtime()

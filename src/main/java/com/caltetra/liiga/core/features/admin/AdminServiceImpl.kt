@@ -285,7 +285,7 @@ class AdminServiceImpl(
                     geofenceRegisterer.registerGeofence(id = iceRinkName, iceRink = new)
                     // The timestamp is set before the caching step below, so the stored rink
                     // carries the registration time that the reboot check reads next time.
-                    new.registeredAt = timeProvider.currentTimeMills
+                    new.registeredAt = timeProvider.currentTimeMillis
                 } else {
                     geofenceRegisterer.unregisterGeofence(id = iceRinkName)
                 }
@@ -309,7 +309,7 @@ class AdminServiceImpl(
         old?.radius == new?.radius && old?.latitude == new?.latitude && old?.longitude == new?.longitude
 
     private fun IceRink?.registeredAfterLastBoot(): Boolean {
-        val lastBoot = timeProvider.currentTimeMills - timeProvider.getTimeSinceReboot()
+        val lastBoot = timeProvider.currentTimeMillis - timeProvider.getTimeSinceReboot()
         Timber.v("LastBootTime: %s. RegisteredAt: %s", lastBoot, this?.registeredAt ?: 0L)
         // A missing rink or registeredAt compares as -1, which is below any real boot time, so it
         // always counts as not registered since boot. Example: now 1000000 and 300000 since reboot

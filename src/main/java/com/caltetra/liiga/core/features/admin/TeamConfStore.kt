@@ -28,7 +28,7 @@ class TeamConfStore(context: Context, gson: Gson, timeProvider: TimeProvider) : 
 
         fun insertToCache(itemId: String, item: Any) {
             preferences.edit().putString(itemId, gson.toJson(item))
-                .putLong(itemId + STORED_AT, timeProvider.currentTimeMills).apply()
+                .putLong(itemId + STORED_AT, timeProvider.currentTimeMillis).apply()
         }
 
         fun <T> removeFromCache(itemId: String, objectClass: Class<T>) {
