@@ -23,7 +23,7 @@ interface AdminService {
     fun getCurrentGoodbyeMessageSync(): GeoFenceMessage?
     fun getCurrentWelcomeMessage(): Single<Pair<Boolean, GeoFenceMessage?>>
     fun getCurrentWelcomeMessageSync(): GeoFenceMessage?
-    fun getFirstProdcutOfType(productType: String): Flowable<Product>
+    fun getFirstProductOfType(productType: String): Flowable<Product>
     fun getProductDetails(productId: String): Flowable<Product>
     fun getProductList(): Flowable<List<Product>>
     fun getReceipts(token: String): Flowable<List<PaymentReceipt>>

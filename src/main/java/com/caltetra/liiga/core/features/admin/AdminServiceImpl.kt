@@ -137,7 +137,7 @@ class AdminServiceImpl(
         return teamConfStore.globalCache.getFromCache(TEAM_CONF_CACHE_ID, TeamConf::class.java)?.welcomeMessage
     }
 
-    override fun getFirstProdcutOfType(productType: String): Flowable<Product> {
+    override fun getFirstProductOfType(productType: String): Flowable<Product> {
         return getProductList()
             .map { findFirstProductOfType(it, productType) }
     }

@@ -88,7 +88,7 @@ class AdminServiceImplTest {
     fun productsAndCouponsWithAndWithoutToken() {
         val products = admin.getProductList().blockingFirst()
         assertEquals(listOf("coupon-coffee", "coupon-fanshop", "season-card", "game-ticket"), products.map { it.id })
-        assertEquals("season-card", admin.getFirstProdcutOfType("season_card").blockingFirst().id)
+        assertEquals("season-card", admin.getFirstProductOfType("season_card").blockingFirst().id)
         admin.obtainCoupon("coupon-coffee").test().await().assertError(AuthException::class.java)
 
         signInBySms("0402223333")
