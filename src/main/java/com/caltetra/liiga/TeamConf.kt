@@ -7,7 +7,7 @@ import com.caltetra.liiga.presentation.ui.onboarding.OnBoardingScreenContent
 interface TeamConf {
     val cognitoClientId: String
     val cognitoUserPoolId: String
-    val startFlightAppId: String
+    val starFlightAppId: String
     val starFlightClientSecret: String
     val adminApiTeamId: String
     val bgModeMap: Map<String, String>

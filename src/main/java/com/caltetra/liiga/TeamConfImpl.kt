@@ -36,7 +36,7 @@ object TeamConfImpl : TeamConf {
      */
     override val cognitoClientId: String = COGNITO_CLIENT_ID_PROD
     override val cognitoUserPoolId: String = COGNITO_USERPOOL_ID_PROD    
-    override val startFlightAppId: String = SF_APP_ID_PRODUCTION
+    override val starFlightAppId: String = SF_APP_ID_PRODUCTION
     override val starFlightClientSecret: String = SF_CLIENT_SECRET_PRODUCTION
     override val adminApiTeamId: String = ADMIN_API_TEAM_ID_PRODUCTION
 
