@@ -43,13 +43,13 @@ class GameServiceImpl(
    * rate. With the defaults it is 10000 ms plus 1 to 4999 ms, between 10001 and 14999 ms. The
    * jitter check keeps the upper bound of nextInt at 1000 or more.
    */
-  private val pollDelayMills = if (pollJitterSeconds > 0) {
+  private val pollDelayMillis = if (pollJitterSeconds > 0) {
     pollIntervalSeconds * 1000L + Random.nextInt(1, pollJitterSeconds * 1000)
   } else {
     pollIntervalSeconds * 1000L
   }
 
-  internal fun getPollDelayMills() = pollDelayMills
+  internal fun getPollDelayMillis() = pollDelayMillis
 
   override fun getAllGames(filter: (Game) -> Boolean): Flowable<LinkedHashMap<DateTime, List<Game>>> =
     allGamesStore.getAllCurrentSeasonGames()
@@ -96,7 +96,7 @@ class GameServiceImpl(
     // game has ended.
     return PollStream.newPollStream(
       game.startTime,
-      pollDelayMills,
+      pollDelayMillis,
       { getGameDetails(game.season, game.id, CachePolicy.networkOnly) },
       { details -> details.game.gameEnded },
       connectivity,
@@ -108,7 +108,7 @@ class GameServiceImpl(
     // with no games stops at once.
     return PollStream.newPollStream(
       time,
-      pollDelayMills,
+      pollDelayMillis,
       { allGamesStore.getGamesOfToday() },
       { games -> games.all { it.gameEnded } },
       connectivity,
