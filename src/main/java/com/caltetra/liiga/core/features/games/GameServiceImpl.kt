@@ -55,10 +55,9 @@ class GameServiceImpl(
     allGamesStore.getAllCurrentSeasonGames()
       .map { games ->
         // Group the filtered games by the day they are played on
-        val groupedGames = LinkedHashMap<DateTime, List<Game>>(
+        LinkedHashMap<DateTime, List<Game>>(
           games.filter(filter).groupBy { it.startTime.withTimeAtStartOfDay() }
         )
-        groupedGames
       }
 
   override fun getGameScheduleOfTeam(teamId: String): Flowable<GameScheduleOfTeam> {
@@ -167,9 +166,6 @@ class GameServiceImpl(
             val isHomeTeamsDecided = firstGame.homeTeam.liigaTeamId != null
             val isAwayTeamsDecided = firstGame.awayTeam.liigaTeamId != null
             
-            // Series label is the start time of its first game
-            val seriesLabel = firstGame.startTime
-            
             // Calculate wins
             var homeWins = 0
             var awayWins = 0
@@ -210,7 +206,7 @@ class GameServiceImpl(
                 team2Wins = awayWins,
                 ended = winnerId != null,
                 winningTeamId = winnerId,
-                firstGameDate = seriesLabel,
+                firstGameDate = firstGame.startTime,
                 games = sortedGames
               )
             )
@@ -322,25 +318,25 @@ class GameServiceImpl(
     var nextGame: Game? = null
     // This relies on games arriving in start-time order. It stops at the first later-day game
     // after the current one.
-    for (it in games) {
-      if (it.startTime.isBeforeDay(today)) {
-        previousGame = it
+    for (game in games) {
+      if (game.startTime.isBeforeDay(today)) {
+        previousGame = game
       }
-      if (it.startTime.isSameDayOrAfter(today) && currentGame == null) {
-        currentGame = it
+      if (game.startTime.isSameDayOrAfter(today) && currentGame == null) {
+        currentGame = game
       } else
-        if (it.startTime.isAfterDay(today)) {
-          nextGame = it
+        if (game.startTime.isAfterDay(today)) {
+          nextGame = game
         }
       if (nextGame != null) {
         break
       }
     }
-    val hint = mutableListOf<Game>()
-    if (previousGame != null) hint.add(previousGame!!)
-    if (currentGame != null) hint.add(currentGame!!)
-    if (nextGame != null) hint.add(nextGame!!)
-    return hint
+    val nextGames = mutableListOf<Game>()
+    if (previousGame != null) nextGames.add(previousGame)
+    if (currentGame != null) nextGames.add(currentGame)
+    if (nextGame != null) nextGames.add(nextGame)
+    return nextGames
   }
   
   // needed for building playoffs pairs
