@@ -53,8 +53,8 @@ internal class StatsServiceImpl(
         homeTeamId: String,
         awayTeamId: String
     ): Flowable<TeamComparisonResponse> {
-        // The key depends on order, for example "12" and "34" give "12vsvs"-free key "12vs34", and
-        // swapping home and away uses a separate cache entry.
+        // The key depends on order, for example "12" and "34" give "12vs34", and swapping home and
+        // away uses a separate cache entry.
         val teamComparisonKey = homeTeamId + "vs" + awayTeamId
 
         return globalObjectStore.getItem(
@@ -162,7 +162,7 @@ internal class StatsServiceImpl(
                 val serie =
                     if (isInPlayOffsMode) "playoffs" else "runkosarja"
                 Timber.v("getPlayerStatisticsHighlights. Serie: %s", serie)
-                val flowable = getPlayerStatistics(serie)
+                getPlayerStatistics(serie)
                     .map { playerStatistics ->
                         val highlights = mutableListOf<StatsHighlightItem<PlayerStats>>()
                         // A null team id means league-wide highlights.
@@ -197,7 +197,6 @@ internal class StatsServiceImpl(
                         }
                         StatHighlights(serie, highlights)
                     }
-                flowable
             }
     }
 
@@ -207,7 +206,7 @@ internal class StatsServiceImpl(
                 val serie =
                     if (isInPlayOffsMode) "playoffs" else "runkosarja"
                 Timber.v("getTeamStatisticsHighlights. Serie: %s", serie)
-                val flowable = getTeamStatistics(serie)
+                getTeamStatistics(serie)
                     .map { teamStatistics ->
                         val highlights = mutableListOf<StatsHighlightItem<Pair<TeamStats, TeamStats?>>>()
                         val tableDefinitions = StatsTableDefinitions.teamTableDefinitions
@@ -218,7 +217,7 @@ internal class StatsServiceImpl(
                             // This is the filtered team's own row, shown next to the leader. It is
                             // null when there is no team filter or when the team is not in the
                             // standings.
-                            val highlightPair = if (liigaTeamId == null) {
+                            val filteredTeamStats = if (liigaTeamId == null) {
                                 null
                             } else {
                                 teamStatistics
@@ -240,7 +239,7 @@ internal class StatsServiceImpl(
                                                 category,
                                                 column,
                                                 columnDefinition.isPercentageValue,
-                                                Pair(highlightEntry, highlightPair)
+                                                Pair(highlightEntry, filteredTeamStats)
                                             )
                                         )
                                     }
@@ -248,12 +247,11 @@ internal class StatsServiceImpl(
                         }
                         StatHighlights(serie, highlights)
                     }
-                flowable
             }
     }
 
     private fun getPlayerRolesFallback(playerIdTeamIdPairs: List<Pair<String, String?>>): Flowable<List<PlayerRole>> {
-        val flowable = globalObjectStore.getItem(
+        return globalObjectStore.getItem(
             "${PLAYER_ROLES_FALLBACK_CACHE_KEY}_$playerIdTeamIdPairs",
             PlayerRolesResponse::class.java,
             CachePolicy.cacheFirst,
@@ -261,7 +259,6 @@ internal class StatsServiceImpl(
             cacheConf.playerRolesExpiredPredicate
         )
             .map { response -> response.playerRoles }
-        return flowable
     }
 
     /**
