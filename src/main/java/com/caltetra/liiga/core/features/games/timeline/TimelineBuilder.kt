@@ -89,9 +89,9 @@ class TimelineBuilder private constructor(private val factory: TimelineVmFactory
             val away = awayShots.firstOrNull { it.shotNumber == number }
             if (home?.goal == true) homeGoals++
             if (away?.goal == true) awayGoals++
-            val (h, a) = Pair(homeGoals, awayGoals)
+            val (homeScore, awayScore) = Pair(homeGoals, awayGoals)
             entries.add(Entry(Int.MAX_VALUE, ORDER_WINNING_SHOT + number) {
-                factory.createWinningShotEvent(number, home, away, h, a, winningShot, number == numbers.last())
+                factory.createWinningShotEvent(number, home, away, homeScore, awayScore, winningShot, number == numbers.last())
             })
         }
     }
