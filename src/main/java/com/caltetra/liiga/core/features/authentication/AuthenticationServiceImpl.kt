@@ -347,11 +347,11 @@ class AuthenticationServiceImpl(
         // Any parse failure yields null, and callers turn that into InvalidPhoneNumberException
         // before any request is made.
         return try {
-            val pe = PhoneNumberUtil.getInstance()
+            val phoneNumberUtil = PhoneNumberUtil.getInstance()
             // "FI" is the region used for numbers without a country code. For example, "040
             // 1234567" parses to country code 358 and national number 401234567, giving
             // "+358401234567".
-            val number = pe.parse(phoneNumber, "FI")
+            val number = phoneNumberUtil.parse(phoneNumber, "FI")
             "+${number.countryCode}${number.nationalNumber}"
         } catch (e: Throwable) {
             Timber.e(e)
