@@ -50,7 +50,7 @@ object TeamConfImpl : TeamConf {
     override val liigaApiTeamId: String = LIIGA_API_TEAM_ID
 
     override val bottomNavMainViewMapping: Map<Int, Int> = mapOf(
-        R.id.navigation_home to 0,
+        R.id.navigation_home to HOME_VIEW_ID,
         R.id.navigation_matches to 2,
         R.id.navigation_stats to 4,
         R.id.navigation_team to 6,
