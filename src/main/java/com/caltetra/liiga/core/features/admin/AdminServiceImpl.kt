@@ -166,7 +166,6 @@ class AdminServiceImpl(
         // again from the network only. LATEST keeps just the newest pending id when the consumer
         // falls behind.
         return productPurchasedSubject.startWithItem("").toFlowable(BackpressureStrategy.LATEST)
-            .doOnNext { }
             .flatMap {
                 getReceiptsFlowable(
                     token = token,

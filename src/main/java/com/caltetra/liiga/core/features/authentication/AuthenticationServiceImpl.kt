@@ -268,7 +268,6 @@ class AuthenticationServiceImpl(
 
     override fun deleteUser(): Completable = getAccessToken().flatMapCompletable { token ->
         apiGateway.deleteUser(teamId, token)
-            .doOnComplete { }
             .onErrorResumeNext { Completable.error(processError(it)) }
     }
 
