@@ -225,8 +225,8 @@ public class HolderGameBindingImpl extends HolderGameBinding {
         // either one changes.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.caltetra.liiga.presentation.glide.GlideBindingAdapterKt.loadDrawable(this.awayTeamLogo, imageLoader, (java.lang.Object) dataAwayTeamLogoResId);
-            com.caltetra.liiga.presentation.glide.GlideBindingAdapterKt.loadDrawable(this.homeTeamLogo, imageLoader, (java.lang.Object) dataHomeTeamLogoResId);
+            com.caltetra.liiga.presentation.glide.GlideBindingAdapterKt.loadDrawable(this.awayTeamLogo, imageLoader, dataAwayTeamLogoResId);
+            com.caltetra.liiga.presentation.glide.GlideBindingAdapterKt.loadDrawable(this.homeTeamLogo, imageLoader, dataHomeTeamLogoResId);
         }
     }
     // dirty flag

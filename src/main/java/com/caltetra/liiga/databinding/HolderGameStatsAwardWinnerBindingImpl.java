@@ -159,7 +159,7 @@ public class HolderGameStatsAwardWinnerBindingImpl extends HolderGameStatsAwardW
         // and a null image source are passed.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.caltetra.liiga.presentation.glide.GlideBindingAdapterKt.loadDrawable(this.mboundView4, imageLoader, (java.lang.Object) dataTeamLogoResId);
+            com.caltetra.liiga.presentation.glide.GlideBindingAdapterKt.loadDrawable(this.mboundView4, imageLoader, dataTeamLogoResId);
             com.caltetra.liiga.presentation.glide.GlideBindingAdapterKt.loadImageSource(this.playerImage, imageLoader, dataPlayerImageSource);
         }
     }
