@@ -140,7 +140,7 @@ public class HolderGameBindingImpl extends HolderGameBinding {
         boolean dataHomeTeamIsPlaceHolder = false;
         java.lang.String dataScoreText = null;
         java.lang.String dataGameStateText = null;
-        java.lang.String dataGameGameSerie = null;
+        java.lang.String dataGameSerie = null;
         java.lang.Object dataHomeTeamLogoResId = null;
         java.lang.Object dataAwayTeamLogoResId = null;
         int dataGameStateTextColor = 0;
@@ -181,12 +181,12 @@ public class HolderGameBindingImpl extends HolderGameBinding {
 
 
                         // read data.game.serie
-                        dataGameGameSerie = (dataGame != null) ? dataGame.getSerie() : null;
+                        dataGameSerie = (dataGame != null) ? dataGame.getSerie() : null;
 
 
                         // isChl is true only when the serie exactly equals "CHL", and the
                         // comparison is case-sensitive. A null game or a null serie gives false.
-                        isChl = (dataGameGameSerie) != null ? dataGameGameSerie.equals("CHL") : false;
+                        isChl = (dataGameSerie) != null ? dataGameSerie.equals("CHL") : false;
                     }
                     // read data.homeTeamLogoResId
                     dataHomeTeamLogoResId = data.getHomeTeamLogoResId();
