@@ -387,15 +387,15 @@ public class ViewGameSmallBindingImpl extends ViewGameSmallBinding {
             // Plain properties with no observable behind them. A change to the serie is only seen
             // after setGame or invalidateAll.
             if ((dirtyFlags & 0x6000L) != 0) {
-                com.caltetra.liiga.models.IGame gameGameGet = null;
+                com.caltetra.liiga.models.IGame gameGame = null;
                 java.lang.String gameGameSerie = null;
                 if (game != null) {
                     // read game.game
-                    gameGameGet = game.getGame();
+                    gameGame = game.getGame();
                 }
-                if (gameGameGet != null) {
+                if (gameGame != null) {
                     // read game.game.serie
-                    gameGameSerie = gameGameGet.getSerie();
+                    gameGameSerie = gameGame.getSerie();
                 }
                 // A null game, inner game or serie leaves this false, which hides chlLogo.
                 if (gameGameSerie != null) {
