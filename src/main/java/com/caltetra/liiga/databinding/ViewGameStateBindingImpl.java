@@ -355,7 +355,7 @@ public class ViewGameStateBindingImpl extends ViewGameStateBinding  {
         // imageLoader
         ImageLoaderDelegate imageLoader = mImageLoader;
         // game.gameTimeText
-        java.lang.String gameGameTimeText2 = null;
+        java.lang.String gameGameTimeText = null;
         // game.showGameTime.get()
         boolean gameShowGameTimeAndroidDatabindingObservableObservableBooleanBoolean = false;
         // game.game.getSerie().equals("CHL")
@@ -388,7 +388,7 @@ public class ViewGameStateBindingImpl extends ViewGameStateBinding  {
 
                 if (gameGameTimeTextJavaLangStringObservableField != null) {
                     // read game.gameTimeText.get()
-                    gameGameTimeText2 = gameGameTimeTextJavaLangStringObservableField.get();
+                    gameGameTimeText = gameGameTimeTextJavaLangStringObservableField.get();
                 }
             }
             // 0x7002 also includes 0x1000, because the logo depends on the loader as well as on
@@ -693,7 +693,7 @@ public class ViewGameStateBindingImpl extends ViewGameStateBinding  {
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.liveNowText, gameGameTimeText2);
+            TextViewBindingAdapter.setText(this.liveNowText, gameGameTimeText);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
