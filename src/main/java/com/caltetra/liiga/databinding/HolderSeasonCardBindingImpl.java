@@ -148,7 +148,7 @@ public class HolderSeasonCardBindingImpl extends HolderSeasonCardBinding {
         boolean dataShareUrlNull = false;
         java.lang.String dataSection = null;
         com.caltetra.liiga.presentation.glide.ImageSource dataFrontImg = null;
-        java.lang.String dataRowTitle = null;
+        java.lang.String dataRow = null;
         com.bumptech.glide.load.model.GlideUrl dataGlideUrl = null;
         java.lang.String dataShareUrl = null;
         java.lang.String dataName = null;
@@ -181,7 +181,7 @@ public class HolderSeasonCardBindingImpl extends HolderSeasonCardBinding {
                     // read data.seat
                     dataSeat = data.getSeat();
                     // read data.row
-                    dataRowTitle = data.getRow();
+                    dataRow = data.getRow();
                     // read data.name
                     dataName = data.getName();
                 }
@@ -200,7 +200,7 @@ public class HolderSeasonCardBindingImpl extends HolderSeasonCardBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row, dataRowTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row, dataRow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seat, dataSeat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.section, dataSection);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketDetails, dataName);
