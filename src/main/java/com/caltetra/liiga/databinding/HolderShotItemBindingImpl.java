@@ -111,7 +111,7 @@ public class HolderShotItemBindingImpl extends HolderShotItemBinding {
         // With null data, the resource ids stay 0 and are still passed to the color and background
         // setters below.
         int dataTimeTextColorResId = 0;
-        boolean booleanVisibilityDataGoalBoolean = false;
+        boolean notDataGoal = false;
         int dataGameTimeBackgroundResId = 0;
         boolean dataGoal = false;
         int dataPlayerTextColorResId = 0;
@@ -144,7 +144,7 @@ public class HolderShotItemBindingImpl extends HolderShotItemBinding {
 
 
                 // scores and goal label are hidden unless the shot is a goal
-                booleanVisibilityDataGoalBoolean = !dataGoal;
+                notDataGoal = !dataGoal;
         }
         // This uses the same mask as the read block, so values are applied only in a pass that has
         // just read them.
@@ -157,15 +157,15 @@ public class HolderShotItemBindingImpl extends HolderShotItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayScore, dataAwayScoreText);
             // The scores and the goal label are gone unless goal is true. With null data, goal is
             // false, so all three are hidden.
-            com.caltetra.liiga.core.presentation.binding.BindingAdapters.goneIf(this.awayScore, booleanVisibilityDataGoalBoolean);
+            com.caltetra.liiga.core.presentation.binding.BindingAdapters.goneIf(this.awayScore, notDataGoal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameTime, dataGameTime);
             com.caltetra.liiga.core.presentation.binding.BindingAdapters.textColorResId(this.gameTime, dataTimeTextColorResId);
             com.caltetra.liiga.core.presentation.binding.BindingAdapters.backgroundDrawableResId(this.gameTime, dataGameTimeBackgroundResId);
-            com.caltetra.liiga.core.presentation.binding.BindingAdapters.goneIf(this.goalLabel, booleanVisibilityDataGoalBoolean);
+            com.caltetra.liiga.core.presentation.binding.BindingAdapters.goneIf(this.goalLabel, notDataGoal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homePlayerShot, dataHomeShootingPlayerName);
             com.caltetra.liiga.core.presentation.binding.BindingAdapters.textColorResId(this.homePlayerShot, dataPlayerTextColorResId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeScore, dataHomeScoreText);
-            com.caltetra.liiga.core.presentation.binding.BindingAdapters.goneIf(this.homeScore, booleanVisibilityDataGoalBoolean);
+            com.caltetra.liiga.core.presentation.binding.BindingAdapters.goneIf(this.homeScore, notDataGoal);
         }
     }
     // dirty flag
