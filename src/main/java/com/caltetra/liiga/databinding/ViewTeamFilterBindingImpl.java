@@ -154,11 +154,11 @@ public class ViewTeamFilterBindingImpl extends ViewTeamFilterBinding implements 
         }
         java.lang.String filterValueFilter = null;
         java.lang.String displayNameFilterValue = null;
-        androidx.databinding.ObservableField<java.lang.String> FiltersStateSelectedValue = null;
-        java.lang.String FiltersStateSelectedValueGet = null;
-        boolean TeamFilterValueIsFavoriteTeamGet = false;
+        androidx.databinding.ObservableField<java.lang.String> filtersStateSelectedValue = null;
+        java.lang.String filtersStateSelectedValueGet = null;
+        boolean teamFilterValueIsFavoriteTeamGet = false;
         com.caltetra.liiga.presentation.ui.stats.table.filters.TableFilterState filtersState = mFiltersState;
-        androidx.databinding.ObservableBoolean TeamFilterValueIsFavoriteTeam = null;
+        androidx.databinding.ObservableBoolean teamFilterValueIsFavoriteTeam = null;
         com.caltetra.liiga.core.features.stats.FilterDefinition.Value filterValue = null;
         com.caltetra.liiga.presentation.ui.stats.table.filters.TeamFilterState.TeamFilterValue teamFilterValue = mTeamFilterValue;
 
@@ -170,16 +170,16 @@ public class ViewTeamFilterBindingImpl extends ViewTeamFilterBinding implements 
 
                 if (filtersState != null) {
                     // read FiltersState.selectedValue
-                    FiltersStateSelectedValue = filtersState.getSelectedValue();
+                    filtersStateSelectedValue = filtersState.getSelectedValue();
                 }
                 // Re-registering moves observation to the current selectedValue field; a null here
                 // stops observing the previous one.
-                updateRegistration(0, FiltersStateSelectedValue);
+                updateRegistration(0, filtersStateSelectedValue);
 
 
-                if (FiltersStateSelectedValue != null) {
+                if (filtersStateSelectedValue != null) {
                     // read FiltersState.selectedValue.get()
-                    FiltersStateSelectedValueGet = FiltersStateSelectedValue.get();
+                    filtersStateSelectedValueGet = filtersStateSelectedValue.get();
                 }
         }
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -190,14 +190,14 @@ public class ViewTeamFilterBindingImpl extends ViewTeamFilterBinding implements 
 
                 if (teamFilterValue != null) {
                     // read TeamFilterValue.isFavoriteTeam()
-                    TeamFilterValueIsFavoriteTeam = teamFilterValue.isFavoriteTeam();
+                    teamFilterValueIsFavoriteTeam = teamFilterValue.isFavoriteTeam();
                 }
-                updateRegistration(1, TeamFilterValueIsFavoriteTeam);
+                updateRegistration(1, teamFilterValueIsFavoriteTeam);
 
 
-                if (TeamFilterValueIsFavoriteTeam != null) {
+                if (teamFilterValueIsFavoriteTeam != null) {
                     // read TeamFilterValue.isFavoriteTeam().get()
-                    TeamFilterValueIsFavoriteTeamGet = TeamFilterValueIsFavoriteTeam.get();
+                    teamFilterValueIsFavoriteTeamGet = teamFilterValueIsFavoriteTeam.get();
                 }
             }
             if ((dirtyFlags & 0x1dL) != 0) {
@@ -223,7 +223,7 @@ public class ViewTeamFilterBindingImpl extends ViewTeamFilterBinding implements 
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.caltetra.liiga.core.presentation.binding.BindingAdapters.goneUnless(this.favoriteTeamStar, TeamFilterValueIsFavoriteTeamGet);
+            com.caltetra.liiga.core.presentation.binding.BindingAdapters.goneUnless(this.favoriteTeamStar, teamFilterValueIsFavoriteTeamGet);
         }
         // The click listener never changes, so it is attached only on full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -232,8 +232,8 @@ public class ViewTeamFilterBindingImpl extends ViewTeamFilterBinding implements 
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            com.caltetra.liiga.presentation.ui.BindingAdaptersKt.enabledIfNotSame(this.mboundView0, filterValueFilter, FiltersStateSelectedValueGet);
-            com.caltetra.liiga.presentation.ui.BindingAdaptersKt.enabledIfNotSame(this.teamNameText, filterValueFilter, FiltersStateSelectedValueGet);
+            com.caltetra.liiga.presentation.ui.BindingAdaptersKt.enabledIfNotSame(this.mboundView0, filterValueFilter, filtersStateSelectedValueGet);
+            com.caltetra.liiga.presentation.ui.BindingAdaptersKt.enabledIfNotSame(this.teamNameText, filterValueFilter, filtersStateSelectedValueGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
