@@ -153,7 +153,7 @@ public class ViewTeamFilterBindingImpl extends ViewTeamFilterBinding implements 
             mDirtyFlags = 0;
         }
         java.lang.String filterValueFilter = null;
-        java.lang.String displayNameFilterValue = null;
+        java.lang.String filterValueDisplayName = null;
         androidx.databinding.ObservableField<java.lang.String> filtersStateSelectedValue = null;
         java.lang.String filtersStateSelectedValueGet = null;
         boolean teamFilterValueIsFavoriteTeamGet = false;
@@ -216,7 +216,7 @@ public class ViewTeamFilterBindingImpl extends ViewTeamFilterBinding implements 
                     // full invalidation (0x18), because only those cases update the text.
                     if ((dirtyFlags & 0x18L) != 0) {
                         // read TeamFilterValue.filterValue.displayName
-                        displayNameFilterValue = filterValue.getDisplayName();
+                        filterValueDisplayName = filterValue.getDisplayName();
                     }
                 }
             }
@@ -237,7 +237,7 @@ public class ViewTeamFilterBindingImpl extends ViewTeamFilterBinding implements 
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameText, displayNameFilterValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameText, filterValueDisplayName);
         }
     }
     // callback impls
