@@ -130,7 +130,7 @@ class GameDetailsViewModel(
      */
     private val onLinkClicked: () -> Unit = { onLinkClickedHandler?.invoke() }
 
-    /** Click lisners resources */
+    /** Click listeners resources */
     val line1 = 1
     val line2 = 2
     val line3 = 3

@@ -89,8 +89,8 @@ class LiigaHomeFragment : HomeMainFragment(), LiigaView {
             if (show) {
                 binding.primaryCardBox.visibility = View.VISIBLE
                 binding.gameStateContainer.visibility = View.GONE
-                imageLoaderDelegate?.let { ild ->
-                    ild.loadRemoteImage?.let {
+                imageLoaderDelegate?.let { delegate ->
+                    delegate.loadRemoteImage?.let {
                         it(
                             liigaHomeViewModel?.primaryAdCard?.imageUrl,
                             binding.imgBanner
